@@ -1,0 +1,32 @@
+package unnamed;
+
+public class AnimatedControlLayoutFourth
+    extends BaseScreen {
+    
+    
+    public void layout() {
+        
+            Sprite2 drawableControl = (Sprite2)presentation.findChild("drawablecontrol");
+            
+            AnimatedControl animatedDrawableControl = (AnimatedControl)presentation.findChild("animateddrawablecontrol");
+            
+            // A missing control is skipped. Casting null never throws, but a child of another type
+            // does.
+            if (animatedDrawableControl != null) {
+                animatedDrawableControl.setMode(2);
+                animatedDrawableControl.setPosition(861,446);
+            }
+            
+            AnimatedControl universalAnimatedControl = (AnimatedControl)presentation.findChild("UniversalAnimatedControl");
+            
+            if (universalAnimatedControl != null) {
+                // Only the universal control gets a speed; the other keeps whatever speed it
+                // already had.
+                universalAnimatedControl.setMode(1);
+                universalAnimatedControl.setSpeed(1);
+                universalAnimatedControl.setPosition(785,516);
+            } 
+            
+    }
+    
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class EmptyScreen3 extends BaseScreen {
+  
+  /**
+   * Sets no positions; this layout changes no element.
+   */
+  public void layout() {
+  }
+  
+}

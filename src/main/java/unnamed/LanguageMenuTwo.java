@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * Lays out the language menu: fourteen language buttons in the "buttons" scroll list and two
+ * scroll arrows. Any element not found by name is left out.
+ */
+public class LanguageMenuTwo extends BaseScreen {
+
+	@Override
+	public void layout() {
+
+		Sprite2 background = (Sprite2) presentation.findElement("background");
+		
+		// languages menu
+		ScrollList buttons = (ScrollList) presentation.findElement("buttons");
+		// The buttons are placed only inside this check, so a missing list leaves all of them
+		// unpositioned.
+		if (buttons != null) {
+
+			Button eng = (Button) presentation.findElement("eng");
+			if (eng != null) {
+				// Mode 2 is applied to every language button alike.
+				eng.setMode(2);
+				eng.setPosition(145, 0);
+			}
+
+			Button fraPf = (Button) presentation.findElement("fra_PF");
+			if (fraPf != null) {
+				fraPf.setMode(2);
+				fraPf.setPosition(125, 80);
+			}
+
+			Button deu = (Button) presentation.findElement("deu");
+			if (deu != null) {
+				deu.setMode(2);
+				deu.setPosition(110, 160);
+			}
+
+			Button ita = (Button) presentation.findElement("ita");
+			if (ita != null) {
+				ita.setMode(2);
+				ita.setPosition(100, 240);
+			}
+
+			Button spa = (Button) presentation.findElement("spa");
+			if (spa != null) {
+				spa.setMode(2);
+				spa.setPosition(94, 320);
+			}
+
+			Button nld = (Button) presentation.findElement("nld");
+			if (nld != null) {
+				nld.setMode(2);
+				nld.setPosition(93, 400);
+			}
+
+			Button dan = (Button) presentation.findElement("dan");
+			if (dan != null) {
+				dan.setMode(2);
+				dan.setPosition(97, 480);
+			}
+
+			Button fin = (Button) presentation.findElement("fin");
+			if (fin != null) {
+				fin.setMode(2);
+				fin.setPosition(106, 560);
+			}
+
+			Button nor = (Button) presentation.findElement("nor");
+			if (nor != null) {
+				nor.setMode(2);
+				nor.setPosition(117, 640);
+			}
+
+			// y starts again from 0 here: swe through isl take 0, 80, 163, 248 and 332,
+			// overlapping the y values of eng through nor.
+			Button swe = (Button) presentation.findElement("swe");
+			if (swe != null) {
+				swe.setMode(2);
+				swe.setPosition(144, 0);
+			}
+
+			Button hin = (Button) presentation.findElement("hin");
+			if (hin != null) {
+				hin.setMode(2);
+				hin.setPosition(126, 80);
+			}
+			
+			Button por = (Button) presentation.findElement("por");
+			if (por != null) {
+				por.setMode(2);
+				por.setPosition(109, 163);
+			}
+			
+			Button ara = (Button) presentation.findElement("ara");
+			if (ara != null) {
+				ara.setMode(2);
+				ara.setPosition(98, 248);
+			}
+			
+			Button isl = (Button) presentation.findElement("isl");
+			if (isl != null) {
+				isl.setMode(2);
+				isl.setPosition(93, 332);
+			}
+
+			buttons.setActive(true);
+			buttons.setPosition(106, 231);
+		}
+
+		// arrows
+		Sprite prevArrow = (Sprite2) presentation.findElement("prev_arrow");
+		// Both arrows use x 332; prev at y 168 and next at 979 sit on either side of the list at y
+		// 231.
+		if (prevArrow != null) {
+			prevArrow.setPosition(332, 168);
+		}
+		Sprite nextArrow = (Sprite2) presentation.findElement("next_arrow");
+		if (nextArrow != null) {
+			nextArrow.setPosition(332, 979);
+		}
+	}
+	
+}

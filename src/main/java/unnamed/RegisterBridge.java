@@ -1,0 +1,25 @@
+package unnamed;
+
+class RegisterBridge {
+    final CpuContext cpuContext;
+    private RegisterAccess mRegisterAccess;
+
+    protected RegisterBridge(CpuContext cpuContext) {
+        this.cpuContext = cpuContext;
+        // Every register read and write goes through the shared RegisterAccess instance, fetched
+        // once at construction.
+        mRegisterAccess = RegisterAccess.getInstance();
+    }
+
+    public long getGPR(int index) throws IllegalArgumentException {
+        return this.mRegisterAccess.getGPR(index) & 0xFFFFFFFF;
+    }
+
+    public void setGPR(int index, int value) throws IllegalArgumentException {
+        this.mRegisterAccess.setGPR(index, value);
+    }
+
+    public int getPSR(int index) throws IllegalArgumentException {
+        return this.mRegisterAccess.getPSR(index);
+    }
+}
