@@ -26,7 +26,7 @@ public abstract class AbstractBookmarkMenu extends MenuBase {
     protected boolean isRequireDrawOnHold;
     protected int keyReleaseTimerTickDuration = 0;
     protected int lastKeyPressed = -1;
-    protected KeyTimer startHoldTimer;
+    protected PresentationTimer startHoldTimer;
     protected HoldTimerThread holdTimerThread = HoldTimerThread.getInstance();
 
     /**
@@ -110,7 +110,7 @@ public abstract class AbstractBookmarkMenu extends MenuBase {
                 isRequireDrawOnHold = false;
                 if (getMainContainer() instanceof ScrollList) {
                     keyReleaseTimerTickDuration = 1;
-                } else if(MenuConstants.ROOT_MENU_ID.equals(presentation.getId())){
+                } else if(ScreenIds.ROOT_MENU_ID.equals(presentation.getId())){
                     keyReleaseTimerTickDuration = 1;
                 } else {
                     isRequireDrawOnHold = true;
@@ -131,8 +131,9 @@ public abstract class AbstractBookmarkMenu extends MenuBase {
             if (lastKeyPressed == -1) {
                 lastKeyPressed = ((KeyEvent) eventObject).getKeyCode();
                 if (startHoldTimer == null) {
-                    startHoldTimer = new KeyTimer("startHoldTimer", 600L, 1, false);
+                    startHoldTimer = new PresentationTimer("startHoldTimer", 600L, 1, false);
                 }
+                startHoldTimer.start(presentation);
             }
         }
     }
@@ -263,12 +264,12 @@ public abstract class AbstractBookmarkMenu extends MenuBase {
             itemId = (String) PlaybackMenuController.presentationMap.get(presentation.getId());
             Control obj = presentation.findControl(itemId);
             if (obj != null) {
-                sl.setSelectedItem(obj);
+                sl.selectItem(obj);
             }
         }
         //post the event only when this menu is the last one in the presentation order
         boolean canFireAddedEvent = false;
-        if (PlaybackMenuController.presentationOrder != null && PlaybackMenuController.presentationOrder.contains(MenuConstants.DELETED_SCENES_MENU_ID)
+        if (PlaybackMenuController.presentationOrder != null && PlaybackMenuController.presentationOrder.contains(ScreenIds.DELETED_SCENES)
                 && ((String) PlaybackMenuController.presentationOrder.get(PlaybackMenuController.presentationOrder.size() - 1)).equals(presentation.getId())) {
             canFireAddedEvent = true;
         }
@@ -277,7 +278,7 @@ public abstract class AbstractBookmarkMenu extends MenuBase {
             // The event fires only when this menu has a parent screen and the first item is
             // selected.
             if (menuContainer != null && menuContainer.getSelectedIndex() == 0) {
-                InputController.getInstance().postEvent(presentation, new DeletedScenesEvent());
+                InputController.getInstance().queueUserEvent(presentation, new DeletedScenesEvent());
             }
         }
     }
@@ -294,7 +295,7 @@ public abstract class AbstractBookmarkMenu extends MenuBase {
             }
             Control obj = presentation.findControl(evt.targetItemId);
             if (obj != null) {
-                cont.setSelectedItem(obj);
+                cont.selectItem(obj);
             }
         }
         ControlUtils.activateControls(presentation.controls);
@@ -313,7 +314,7 @@ public abstract class AbstractBookmarkMenu extends MenuBase {
     protected void onUnload(Object sender, Object eventObject) 
     {
     	BaseScreen2 parentP2 = presentation.getParentScreen();
-        if (setParentBGInvisible && parentP2 != null && !MenuConstants.ROOT_MENU_ID.equals(parentP2.getId())) {
+        if (setParentBGInvisible && parentP2 != null && !ScreenIds.ROOT_MENU_ID.equals(parentP2.getId())) {
             setParentBGInvisible = false;
             LinkedList itemsToBeInvi = new LinkedList();
             for (int i = 0; i < parentP2.controls.size(); i++) {

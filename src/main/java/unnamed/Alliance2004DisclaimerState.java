@@ -12,12 +12,12 @@ public class Alliance2004DisclaimerState extends MediaState {
 	}
 
 	protected Playlist getPlaylist() {
-		return (PlaylistManager.getInstance().getPlaylist("ALLIANCE_2004_Disclaimer"));
+		return (PlaylistManager.getInstance().findPlaylist("ALLIANCE_2004_Disclaimer"));
 	}
 
 	public boolean isValid() {
 		// Needs both the BEFORE_2004 flag and an existing playlist.
-		if (AppConfig.BEFORE_2004  && PlaylistManager.getInstance().getPlaylist("ALLIANCE_2004_Disclaimer") != null) 
+		if (AppConfig.BEFORE_2004  && PlaylistManager.getInstance().findPlaylist("ALLIANCE_2004_Disclaimer") != null) 
 			return true;
 		
 		return false;

@@ -17,7 +17,7 @@ public class AllianceDisclaimerState extends MediaState {
 		if(AppConfig.E1_MOVIE) {
 			playlistName = "E1_Disclaimer";
 		}
-		return (PlaylistManager.getInstance().getPlaylist(playlistName));
+		return (PlaylistManager.getInstance().findPlaylist(playlistName));
 	}
 
 	/**

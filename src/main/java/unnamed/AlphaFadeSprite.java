@@ -16,7 +16,7 @@ public class AlphaFadeSprite extends Sprite {
     public AlphaFadeSprite(int width, int height) {
         super(width, height);
         initComposite();
-        refresh();
+        refreshBounds();
     }
     
     /**
@@ -45,7 +45,7 @@ public class AlphaFadeSprite extends Sprite {
     }
 
     // Paints the visible part of this Sprite with its composite
-    protected void paintFaded(Graphics2D g, ClipListener clip, Rectangle clipRect) {
+    protected void paint(Graphics2D g, ClipListener clip, Rectangle clipRect) {
         Rectangle spriteRect = super.getScreenBounds();
         // A null clipRect means no clipping, so the whole sprite bounds reach the listener.
         // Otherwise only the overlap does, and nothing happens when they do not meet.
@@ -60,7 +60,7 @@ public class AlphaFadeSprite extends Sprite {
                 r = spriteRect;
             }
             if (clip != null) {
-                clip.onClip(r);
+                clip.addClip(r);
             }
         }
     }

@@ -23,20 +23,20 @@ public class AlsoFromLgeState extends MediaState {
 		PlaybackMenuController.resumeFlag  = false;
 		PlaybackController.lastStateIsVAM = true;
 		AppContext appContext = AppContext.getInstance();
-		appContext.setAttribute("subSetting", "NOR");
+		appContext.setValue("subSetting", "NOR");
 
-		String vamPieceName = (String) appContext.getAttribute("vamPieceName");
+		String vamPieceName = (String) appContext.getValue("vamPieceName");
 		checkVAMCommentary(vamPieceName);
 		if(this.getType() == 2) {
 
 			// The next start mark can be specified by another state
-			Object temp = appContext.getAttribute("_VAM_START_MARK_");
+			Object temp = appContext.getValue("_VAM_START_MARK_");
 			// A start mark handed over as a string is consumed, so it applies to one entry only.
 			// Values above 0xFF are dropped and the old startMark stays. A non-numeric string
 			// makes parseInt throw.
 			if(temp instanceof String) {
 				int vamStartMark = Integer.parseInt((String)temp);
-				appContext.removeAttribute("_VAM_START_MARK_");
+				appContext.unloadResource("_VAM_START_MARK_");
 				if(vamStartMark <= 0xFF) {
 					startMark = vamStartMark;
 				}
@@ -70,7 +70,7 @@ public class AlsoFromLgeState extends MediaState {
 		if(PlaybackFlags.getLastPlaylistId() == this.getPlaylist().getId()) {
 			long mediaTime = PlaybackFlags.getLastMediaTime();
 			if(mediaTime > 0) {
-				AppContext.getInstance().setAttribute("mediaTime", new Long(mediaTime));
+				AppContext.getInstance().setValue("mediaTime", new Long(mediaTime));
 			}
 		} else {
 			PlaybackFlags.setMediaTime(0);
@@ -89,7 +89,7 @@ public class AlsoFromLgeState extends MediaState {
 	public void setSubtitle(java.util.HashMap streamStates) {
 		super.setSubtitle(streamStates);
 
-		if (PlaybackMenuController.subtitlesOff)
+		if (PlaybackMenuController.subtitleOff)
 		{
 			PipPlayer.getInstance().setSubtitleFlag(false);
 		}
@@ -109,8 +109,8 @@ public class AlsoFromLgeState extends MediaState {
 	private void checkVAMCommentary(String vamName) {
 
 		final AppContext appContext = AppContext.getInstance();
-		Object dsCommentaryState = appContext.getAttribute("DS_COMM_STATE_SETTING"); // e.g., YES or NO
-		Object esCommentaryState = appContext.getAttribute("ES_COMM_STATE_SETTING"); // e.g., YES or NO
+		Object dsCommentaryState = appContext.getValue("DS_COMM_STATE_SETTING"); // e.g., YES or NO
+		Object esCommentaryState = appContext.getValue("ES_COMM_STATE_SETTING"); // e.g., YES or NO
 
 		if((vamName != null) && (vamName.startsWith("SF_DS_"))) {
 
@@ -151,9 +151,9 @@ public class AlsoFromLgeState extends MediaState {
 	protected int getPlaylistsCount() {
 		int count = 0;
 		PlaylistManager plManager = PlaylistManager.getInstance();
-		Playlist playlist = plManager.getPlaylistByName("SF_also_from_lge_" + this.currIndex);
+		Playlist playlist = plManager.findPlaylist("SF_also_from_lge_" + this.currIndex);
 		while(playlist != null) {
-			playlist = plManager.getPlaylistByName("SF_also_from_lge_" + (++count));
+			playlist = plManager.findPlaylist("SF_also_from_lge_" + (++count));
 		}
 		return count - 1;
 	}
@@ -167,11 +167,11 @@ public class AlsoFromLgeState extends MediaState {
 	 */
 	protected Playlist getPlaylist() {
 		if(this.currIndex > -1) {
-			AppContext.getInstance().setAttribute("vamPieceName", "SF_also_from_lge_" + currIndex);
-			return PlaylistManager.getInstance().getPlaylistByName("SF_also_from_lge_" + currIndex);
+			AppContext.getInstance().setValue("vamPieceName", "SF_also_from_lge_" + currIndex);
+			return PlaylistManager.getInstance().findPlaylist("SF_also_from_lge_" + currIndex);
 		} else {
-			String vamPieceName = (String) AppContext.getInstance().getAttribute("vamPieceName");
-			return PlaylistManager.getInstance().getPlaylistByName(vamPieceName);
+			String vamPieceName = (String) AppContext.getInstance().getValue("vamPieceName");
+			return PlaylistManager.getInstance().findPlaylist(vamPieceName);
 		}
 	}
 
@@ -187,7 +187,7 @@ public class AlsoFromLgeState extends MediaState {
 		if (playlist != null) {
 			bdLiveTitle = BdLiveManager.getInstance().getSetting(playlist.getName());
 		}
-		Object temp = AppContext.getInstance().getAttribute("DS_COMM_STATE_SETTING");
+		Object temp = AppContext.getInstance().getValue("DS_COMM_STATE_SETTING");
 		String commentaryTitle = "";
 		AudioMode audioMode = AudioMode.NORMAL;
 		if ("YES".equals(temp)) {
@@ -195,7 +195,7 @@ public class AlsoFromLgeState extends MediaState {
 			commentaryTitle = AppContext.getInstance().getCommentaryTitle();
 			if (commentaryTitle == null) commentaryTitle = "";
 		}
-		BdLiveManager.getInstance().updatePlaybackInfo(bdLiveTitle, audioMode, commentaryTitle);
+		BdLiveManager.getInstance().sendInfo(bdLiveTitle, audioMode, commentaryTitle);
 	}
 
 	protected void onExit() {
@@ -221,7 +221,7 @@ public class AlsoFromLgeState extends MediaState {
 		}
 
 		if(this.getType() == 2) {
-			AppContext.getInstance().setAttribute("_VAM_START_MARK_", null);
+			AppContext.getInstance().setValue("_VAM_START_MARK_", null);
 			this.startMark = 0;
 		}
 
@@ -243,7 +243,7 @@ public class AlsoFromLgeState extends MediaState {
 			Iterator keys = PlaybackMenuController.savedState.keySet().iterator();
 			while(keys.hasNext()) {
 				String stKey = (String) keys.next();
-				AppContext.getInstance().setAttribute(stKey, PlaybackMenuController.savedState.get(stKey));
+				AppContext.getInstance().setValue(stKey, PlaybackMenuController.savedState.get(stKey));
 			}
 		}
 
@@ -257,7 +257,7 @@ public class AlsoFromLgeState extends MediaState {
 		String audioTitle = AppContext.getInstance().getAudioTitle();
 		boolean subtitleType = AppContext.getInstance().getSubtitleFlag();
 
-		Object temp = AppContext.getInstance().getAttribute("DS_COMM_STATE_SETTING");
+		Object temp = AppContext.getInstance().getValue("DS_COMM_STATE_SETTING");
 		String commentaryTitle = "";
 		AudioMode mediaAudioMode = AudioMode.NORMAL;
 		if ("YES".equals(temp)) {
@@ -278,11 +278,11 @@ public class AlsoFromLgeState extends MediaState {
 				}
 			}
 				AudioMode nSubAudioMode = AudioMode.NORMAL;
-			if (AppContext.getInstance().getAttribute("subType").equals("SCOM"))
+			if (AppContext.getInstance().getValue("subType").equals("SCOM"))
 				nSubAudioMode = AudioMode.COMMENTARY;
-			BdLiveManager.getInstance().showInfo(bdLiveTitle, audioTitle, mediaAudioMode, commentaryTitle, subtitleTitle, narrationType, nSubAudioMode, commentaryTitle);
+			BdLiveManager.getInstance().sendEventWithOptions(bdLiveTitle, audioTitle, mediaAudioMode, commentaryTitle, subtitleTitle, narrationType, nSubAudioMode, commentaryTitle);
 		}
-		else BdLiveManager.getInstance().showInfo(bdLiveTitle, audioTitle, mediaAudioMode, commentaryTitle);
+		else BdLiveManager.getInstance().sendEvent(bdLiveTitle, audioTitle, mediaAudioMode, commentaryTitle);
 	}
 
 	protected void onSubtitleChanged(int newSubtitle) {
@@ -300,13 +300,13 @@ public class AlsoFromLgeState extends MediaState {
 	protected void onPrimaryAudioChanged(int audio) {
 		PlaybackFlags.setAudioIndex((byte) audioSet);
 
-		String vamName = (String) AppContext.getInstance().getAttribute("vamPieceName");
+		String vamName = (String) AppContext.getInstance().getValue("vamPieceName");
 		if((vamName != null) && (vamName.startsWith("SF_DS_"))) {
 			if (this.getCurrentAudioStreamObject() != null) {
 				if(this.getCurrentAudioStreamObject().streamType.equals("ACOM")) {
-					AppContext.getInstance().setAttribute("DS_COMM_STATE_SETTING", "YES");
+					AppContext.getInstance().setValue("DS_COMM_STATE_SETTING", "YES");
 				} else {
-					AppContext.getInstance().setAttribute("DS_COMM_STATE_SETTING", "NO");
+					AppContext.getInstance().setValue("DS_COMM_STATE_SETTING", "NO");
 				}
 			}
 		} else if((vamName != null) && (vamName.startsWith("SF_ES_"))) {
@@ -314,9 +314,9 @@ public class AlsoFromLgeState extends MediaState {
 				String audStreamType = this.getCurrentAudioStreamObject().streamType;
 				this.removeStateOverrides();
 				if(audStreamType.equals("ACOM")) {
-					AppContext.getInstance().setAttribute("ES_COMM_STATE_SETTING", "YES");
+					AppContext.getInstance().setValue("ES_COMM_STATE_SETTING", "YES");
 				} else {
-					AppContext.getInstance().setAttribute("ES_COMM_STATE_SETTING", "NO");
+					AppContext.getInstance().setValue("ES_COMM_STATE_SETTING", "NO");
 				}
 			}
 		}
@@ -328,7 +328,7 @@ public class AlsoFromLgeState extends MediaState {
 		if(this.currIndex > -1 && this.currIndex < this.plCount) {
 			return "VAM";
 		} else {
-			return (String) AppContext.getInstance().getAttribute("previousState");
+			return (String) AppContext.getInstance().getValue("previousState");
 		}
 	}
 

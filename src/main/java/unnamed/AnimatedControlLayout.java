@@ -6,9 +6,9 @@ public class AnimatedControlLayout
     
     public void layout() {
         
-            Sprite2 drawableControl = (Sprite2)presentation.findChild("drawablecontrol");
+            Sprite2 drawableControl = (Sprite2)presentation.findControl("drawablecontrol");
             
-            AnimatedControl animatedDrawableControl = (AnimatedControl)presentation.findChild("animateddrawablecontrol");
+            AnimatedControl animatedDrawableControl = (AnimatedControl)presentation.findControl("animateddrawablecontrol");
             
             // A missing control is skipped. Casting null never throws, but a child of another type
             // does.
@@ -17,7 +17,7 @@ public class AnimatedControlLayout
                 animatedDrawableControl.setPosition(861,446);
             }
             
-            AnimatedControl universalAnimatedControl = (AnimatedControl)presentation.findChild("UniversalAnimatedControl");
+            AnimatedControl universalAnimatedControl = (AnimatedControl)presentation.findControl("UniversalAnimatedControl");
             
             if (universalAnimatedControl != null) {
                 // Only the universal control gets a speed; the other keeps whatever speed it

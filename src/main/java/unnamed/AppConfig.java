@@ -185,4 +185,11 @@ public class AppConfig extends AppConfig2 {
 	public static final int TARGET_MARK_3D_FEATURE_GPR  = 951;
 	
 	public static boolean FAMILY_TITLE = false;
+
+	/**
+	 * Runs once the project is loaded and projectsettings.xml and config.xml are bound into the
+	 * fields above. The fields hold the final configuration then; nothing further is derived.
+	 */
+	public static void init() {
+	}
 }

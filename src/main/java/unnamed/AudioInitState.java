@@ -17,15 +17,15 @@ public class AudioInitState extends AudioStateBase {
 
 		Stream selectedStream = getCurrentAudioStream(this);
 		if (selectedStream != null) {
-			streamStates.put("ADLG", selectedStream.name);
-			streamStates.put("ACOM", selectedStream.name);
-			streamStates.put("ATRI", selectedStream.name);
-			streamStates.put("ADES", selectedStream.name);
+			streamStates.put("ADLG", selectedStream.language);
+			streamStates.put("ACOM", selectedStream.language);
+			streamStates.put("ATRI", selectedStream.language);
+			streamStates.put("ADES", selectedStream.language);
 
-			String code = AppContext.getInstance().getAudioRegionCode(selectedStream.name);
+			String code = AppContext.getInstance().getAudioRegionCode(selectedStream.language);
 			// For "zho", the region variant follows the player region. Region C prefers SM and
 			// falls back to TM. Other regions try TM, then CAN, then SM.
-			if ("zho".equalsIgnoreCase(selectedStream.name)) {
+			if ("zho".equalsIgnoreCase(selectedStream.language)) {
 				int pRegionCode = PlatformInfo.getInstance().getRegionCode();
 				if(pRegionCode == AppConfig2.REGION_C) {
 					if ( hasAudioStreamWithRegion("zho", "SM") ) {

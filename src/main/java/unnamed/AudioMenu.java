@@ -57,13 +57,13 @@ public class AudioMenu extends AudioSelectionMenu {
 		Sprite dvs = (Sprite)presentation.findControl("DVSText");
         if(dvs != null){
             dvs.setVisible(false);
-            dvs.setOpacity(0);
+            dvs.setAlpha(0);
         }
         
         DVSPlayMessage = presentation.findControl("DVSPlayMessage");
         if(DVSPlayMessage != null){
             DVSPlayMessage.setVisible(false);
-            DVSPlayMessage.setOpacity(0);
+            DVSPlayMessage.setAlpha(0);
         }
 		
 		//comments audio
@@ -238,11 +238,11 @@ public class AudioMenu extends AudioSelectionMenu {
     	Sprite dvs = (Sprite)presentation.findControl("DVSText");
 		if(dvs != null){
 			if(selected.getId().equals("eng_ADES_")){
-				dvs.setOpacity(1);
+				dvs.setAlpha(1);
 				dvs.setVisible(true);
 			}
 			else{
-				dvs.setOpacity(0);
+				dvs.setAlpha(0);
 				dvs.setVisible(false);
 			}
 		}
@@ -436,13 +436,13 @@ public class AudioMenu extends AudioSelectionMenu {
 		{
 		    selectCommentaryButton(false);
 		    ncb = eng_ACOM_off;
-            PlaybackMenuController.navigateTo("eng_ACOM_off", eng_ACOM_off, (Control) presentation.findControl(activatedButtonID), false);
+            PlaybackMenuController.navigateWithAudio("eng_ACOM_off", eng_ACOM_off, (Control) presentation.findControl(activatedButtonID), false);
 		}
 		else
 		{
 			 selectCommentaryButton(true);
 			 ncb = eng_ACOM_on;
-             PlaybackMenuController.navigateTo("eng_ACOM_on", eng_ACOM_on, (Control) presentation.findControl(activatedButtonID), false);
+             PlaybackMenuController.navigateWithAudio("eng_ACOM_on", eng_ACOM_on, (Control) presentation.findControl(activatedButtonID), false);
 		}
 	    activatedButtonID = ncb.getId();
 	}
@@ -466,13 +466,13 @@ public class AudioMenu extends AudioSelectionMenu {
 			Sprite commentaryArrow = (Sprite)presentation.findControl("left_arrow_comm");
 			
 			if(containerText != null){
-				containerText.setOpacity(1);
+				containerText.setAlpha(1);
 			}
 			if(commentaryBackground != null){
 				commentaryBackground.setVisible(true);
 			}
 			if(commentaryArrow != null){
-				commentaryArrow.setOpacity(1);
+				commentaryArrow.setAlpha(1);
 			}
 		}
 		else
@@ -487,7 +487,7 @@ public class AudioMenu extends AudioSelectionMenu {
             }
             if(commentaryArrow != null)
             {
-           	   commentaryArrow.setOpacity(0);
+           	   commentaryArrow.setAlpha(0);
             }
 		}
 	}
@@ -499,7 +499,7 @@ public class AudioMenu extends AudioSelectionMenu {
 		// Pattern shared by all language handlers: navigateTo receives the control of the
 		// previously activated button, and only then does activatedButtonID move to the sender.
 		// Swapping the two lines would pass the new button as the previous one.
-		PlaybackMenuController.navigateTo("eng_ADLG_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_ADLG_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -507,7 +507,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Spanish audio' button.
 	 */
 	public void spa_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("spa_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);	
+		PlaybackMenuController.navigateWithAudio("spa_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);	
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -515,7 +515,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'French audio' button.
 	 */
 	public void fra_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("fra_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -526,12 +526,12 @@ public class AudioMenu extends AudioSelectionMenu {
 		
 		// Navigation always happens first. For FEATURE_1, navigateTo is called a second time with
 		// the already updated ID. For any other feature, the DVS message is shown instead.
-		PlaybackMenuController.navigateTo("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 		
 		if(PlaybackMenuController.getMainFeatureName().equals(AppConfig.FEATURE_1))
 		{
-		   PlaybackMenuController.navigateTo("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		   PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		   activatedButtonID = ((Control) sender).getId();
 		}
 		else
@@ -550,12 +550,12 @@ public class AudioMenu extends AudioSelectionMenu {
 		if(DVSPlayMessage == null)return;
 		
 		DVSPlayMessage.setVisible(true);
-		DVSPlayMessage.setOpacity(1);
+		DVSPlayMessage.setAlpha(1);
 		
 		Sprite dvs = (Sprite)presentation.findControl("DVSText");
 		if(dvs != null){
 			dvs.setVisible(false);
-			dvs.setOpacity(0);
+			dvs.setAlpha(0);
 		}
 		presentation.setFocus(DVSPlayMessage);
 		isMessageShown = true;
@@ -570,12 +570,12 @@ public class AudioMenu extends AudioSelectionMenu {
 		if(DVSPlayMessage == null)return;
 		
 		DVSPlayMessage.setVisible(false);
-		DVSPlayMessage.setOpacity(0);
+		DVSPlayMessage.setAlpha(0);
 		
 		Sprite dvs = (Sprite)presentation.findControl("DVSText");
 		if(dvs != null){
 			dvs.setVisible(true);
-			dvs.setOpacity(1);
+			dvs.setAlpha(1);
 		}
 		
 		isMessageShown = false;
@@ -599,15 +599,15 @@ public class AudioMenu extends AudioSelectionMenu {
 		    // Short-circuit: with nonzero playback flags, FEATURE_WARNINGS is never attempted.
 		    // Navigation runs only after the state is set back to MAIN_FEATURE, which happens when
 		    // the flags are nonzero or the change to FEATURE_WARNINGS fails.
-		    if ((PlaybackFlags.getFlags() != 0) || (!AppContext.getInstance().changeState("FEATURE_WARNINGS"))) {
-			    AppContext.getInstance().changeState("MAIN_FEATURE");
+		    if ((PlaybackFlags.getFlags() != 0) || (!AppContext.getInstance().enterState("FEATURE_WARNINGS"))) {
+			    AppContext.getInstance().enterState("MAIN_FEATURE");
 			    
-			    PlaybackMenuController.navigateTo("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+			    PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 				activatedButtonID = ((Control) sender).getId();
 		    }
 		}else{
 			PlaybackMenuController.audioLabelEnabled = false;
-			PlaybackMenuController.navigateTo("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+			PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 			activatedButtonID = ((Control) sender).getId();
 			PlaybackMenuController.audioLabelEnabled = true;
 			FeatureEvent ev = new FeatureEvent();
@@ -641,7 +641,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Hungarian audio' button.
 	 */
 	public void hun_audio_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateTo("hun_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("hun_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -649,7 +649,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Polish audio' button.
 	 */
 	public void pol_audio_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateTo("pol_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("pol_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -657,7 +657,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Russian audio' button.
 	 */
 	public void rus_audio_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateTo("rus_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("rus_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -665,7 +665,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Portuguese audio' button.
 	 */
 	public void por_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("por_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("por_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -674,134 +674,134 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * switch to the same stream.
 	 */
 	public void eng_ADLG__icon_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("eng_ADLG_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_ADLG_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
 	public void por_audio_icon_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("por_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("por_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
 	public void fra_audio_icon_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("fra_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	public void hun_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateTo("hun_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("hun_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	public void spa_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateTo("spa_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("spa_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	public void pol_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateTo("pol_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("pol_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Russian audio' button.
 	 */
 	public void rus_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateTo("rus_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("rus_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'English audio' button.
 	 */
 	public void eng_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("eng_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("eng_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Turkish audio' button.
 	 */
 	public void tur_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("tur_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("tur_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Hindi audio' button.
 	 */
 	public void hin_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("hin_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("hin_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Greek audio' button.
 	 */
 	public void ell_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("ell_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("ell_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Icelandic audio' button. 
 	 */
 	public void isl_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("isl_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("isl_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Bulgarian audio' button. 
 	 */
 	public void bul_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("bul_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("bul_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Slovenian audio' button. 
 	 */
 	public void slv_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("slv_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("slv_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Danish audio' button. 
 	 */
 	public void dan_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("dan_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("dan_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Finnish audio' button. 
 	 */
 	public void fin_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("fin_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("fin_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Norvegian audio' button. 
 	 */
 	public void nor_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("nor_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("nor_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Swedish audio' button. 
 	 */
 	public void swe_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("swe_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("swe_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Czech audio' button. 
 	 */
 	public void ces_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("ces_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("ces_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Romanian audio' button. 
 	 */
 	public void ron_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("ron_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("ron_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Slovakian audio' button. 
 	 */
 	public void slk_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateTo("slk_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("slk_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 
@@ -809,21 +809,21 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'German audio' button.
 	 */
 	public void deu_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("deu_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("deu_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Italian audio' button.
 	 */
 	public void ita_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("ita_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("ita_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Netherlandish audio' button.
 	 */
 	public void nld_NL__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("nld_NL_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_NL_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -831,7 +831,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Flemish audio' button.
 	 */
 	public void nld_FL__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("nld_FL_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_FL_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -839,7 +839,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Estonian audio' button.
 	 */
 	public void est_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("est_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("est_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -847,7 +847,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Latvian audio' button.
 	 */
 	public void lav_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("lav_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("lav_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -855,7 +855,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Lithuanian audio' button.
 	 */
 	public void lit_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("lit_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("lit_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -863,7 +863,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'French DVS audio' button.
 	 */
 	public void fra_ADES__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("fra_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -871,7 +871,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'nld_DUM_' button.
 	 */
 	public void nld_DUM__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("nld_DUM_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_DUM_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -879,7 +879,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'nld_FLE_' button.
 	 */
 	public void nld_FLE__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("nld_FLE_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_FLE_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -887,7 +887,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'English DTS' button.
 	 */
 	public void eng_DTS__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("eng_DTS_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_DTS_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -895,7 +895,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'French DTS' button.
 	 */
 	public void fra_DTS__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("fra_DTS_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_DTS_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -903,7 +903,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * French director's
 	 */
 	public void fra_ADLG_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateTo("fra_ADLG", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_ADLG", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	

@@ -69,13 +69,13 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 	 * empty.
 	 */
 	private AudioStream[] getAudioStreamsOnDisc() {
-        MainFeatureState mainstate = (MainFeatureState)AppContext.getStateManager().getState("MAIN_FEATURE");
+        MainFeatureState mainstate = (MainFeatureState)AppContext.getInstance().getState("MAIN_FEATURE");
         String playlistId = mainstate.getMainFeaturePLName();
-        Playlist pl = PlaylistManager.getInstance().getPlaylist(playlistId);
+        Playlist pl = PlaylistManager.getInstance().findPlaylist(playlistId);
         if(pl != null) {
         	PlayList playlist = pl.getPlayList();
         	if(playlist != null) {
-        		PlayItem[] items = unnamed.PlayItem;
+        		PlayItem[] items = playlist.PlayItem;
         		if(items != null && items.length > 0) {
         			PlayItem playItem = items[0];
         			if(playItem != null) {
@@ -110,8 +110,8 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 	 */
 	public void audioContainer_onOK(Object sender, Object args) {
 		Control c = audioList.getItem(
-			audioList.getCurrentIndex());
-		PlaybackMenuController.activateFeatureFlag(c, getCurrentActivatedButton(), false);
+			audioList.getSelectedIndex());
+		PlaybackMenuController.activateFeature(c, getCurrentActivatedButton(), false);
 		activatedButtonID = c.getId();
 		AudioControl.commit(true);
 	}
@@ -128,8 +128,8 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 		String buttonID = null;
 		Control drawControl = null;
 		// A "dtscheck" event takes priority for focus over the activated stream button.
-		if("dtscheck".equals(me.buttonId)) {
-			buttonID = me.buttonId;
+		if("dtscheck".equals(me.sourceId)) {
+			buttonID = me.sourceId;
 			drawControl = presentation.findControl(buttonID);
 		}
 
@@ -148,7 +148,7 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 
 		if(drawControl != null) {
 			drawControl.setActive(true);
-			mainContainer.setCurrentItem(drawControl);
+			mainContainer.selectItem(drawControl);
 			// After a dtscheck event, activatedButtonID becomes "dtscheck".
 			activatedButtonID = drawControl.getId();
 		}
@@ -177,7 +177,7 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 	}
 
 	protected Stream getStreamFromCurrentStateSettings() {
-		return AppContext.getStateManager().findActiveStream(streamProperties);
+		return AppContext.getInstance().findSelectedStream(streamProperties);
 	}
 
 	protected void initControls() {
@@ -238,7 +238,7 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 	}
 
 	protected void onAudioChangeFromRemote() {
-		String str_pref_language = (String)streamPropertiesMap.get(AppContext.getStateManager().findActiveStream(streamProperties));
+		String str_pref_language = (String)streamPropertiesMap.get(AppContext.getInstance().findSelectedStream(streamProperties));
 		Control ACOM_SDLG = (Control)presentation.findControl("eng_ACOM_");
 		Control cOFF = presentation.findControl("eng_ACOM_off");
 		Control cON = presentation.findControl("eng_ACOM_on");

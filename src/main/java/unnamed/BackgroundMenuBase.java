@@ -13,7 +13,7 @@ public abstract class BackgroundMenuBase extends AbstractBookmarkMenu {
 
 		// A screen with a "background" sprite registers it as the controller's current
 		// presentation.
-		background = (Sprite2) presentation.getControl("background");
+		background = (Sprite2) presentation.findControl("background");
 		if (background != null) {
 			PlaybackMenuController.currentPresentation = background;
 		}
@@ -26,7 +26,7 @@ public abstract class BackgroundMenuBase extends AbstractBookmarkMenu {
 		// Focus goes to the main container's selected button, except on the presentation the
 		// controller holds as its origin.
 		if (!PlaybackMenuController.originPresentationId.equals(presentation.getId())) {
-			PlaybackMenuController.focusButton((Button) getMainContainer().getItem(getMainContainer().getSelectedIndex()));
+			PlaybackMenuController.highlightItem((Button) getMainContainer().getItem(getMainContainer().getSelectedIndex()));
 		}
 
 	}
@@ -58,7 +58,7 @@ public abstract class BackgroundMenuBase extends AbstractBookmarkMenu {
 				MenuBase parentController = (MenuBase) scr.getController();
 
 				if (parentController instanceof BackgroundMenuBase) {
-					Control c = scr.getControl("background");
+					Control c = scr.findControl("background");
 					if (c instanceof Sprite2) {
 						parentBackground = (Sprite2) c;
 						background.setVisible(!((Sprite2) c).isVisible());
@@ -77,7 +77,7 @@ public abstract class BackgroundMenuBase extends AbstractBookmarkMenu {
 		// visible controls of every ancestor in the chain are hidden together with this
 		// presentation's; clearing the flag makes this happen once.
 		if (setParentBGInvisible && scr != null
-				&& !MenuConstants.SCREEN_ID.equals(scr.getId())) {
+				&& !ScreenIds.SCREEN_ID.equals(scr.getId())) {
 			setParentBGInvisible = false;
 
 			LinkedList list = new LinkedList();
@@ -113,8 +113,8 @@ public abstract class BackgroundMenuBase extends AbstractBookmarkMenu {
 
 		if (enableScrollInPage && getMainContainer() != null) {
 			ScrollList mainContainer = getMainContainer();
-			if (mainContainer.getScrollConfig() instanceof ScrollConfig) {
-				ArrayList list = ((ScrollConfig) mainContainer.getScrollConfig())
+			if (mainContainer.getTransition() instanceof ScrollConfig) {
+				ArrayList list = ((ScrollConfig) mainContainer.getTransition())
 						.getVisibleElements();
 				// Applies only while the list scrolls, that is, when some items are not visible.
 				// Pressing up on the first item or down on the last then returns the last visible

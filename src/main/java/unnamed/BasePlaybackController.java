@@ -93,7 +93,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 			resumeMenuExitedGracefully = true;
 
 			InputController inputController = InputController.getInstance();
-			BaseScreen2 resumeScreen = inputController.getScreen(MenuConstants.RESUME_MENU);
+			BaseScreen2 resumeScreen = inputController.getScreen(ScreenIds.RESUME_MENU);
 			inputController.removeScreen(resumeScreen, presentation, null, false);
 
 		}
@@ -114,10 +114,10 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 			// ResumeEvent clears it.
 			if (AudioControl.isForcedTrailerAllowed()) {
 				PlaylistManager pm = PlaylistManager.getInstance();
-				if (pm.getItem("SF_ForcedTrailers_0") == null) {
+				if (pm.findPlaylist("SF_ForcedTrailers_0") == null) {
 
 					isResumeMode = true;
-					InputController.getInstance().pushScreen(MenuConstants.RESUME_MENU, null, null);
+					InputController.getInstance().pushScreen(ScreenIds.RESUME_MENU, null, null);
 				}
 			}
 		} else if ("ONLINE_TRAILER".equals(arguments)) {
@@ -138,11 +138,11 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 	 * The controller is cached once and reused by showPUMenu.
 	 */
 	protected void initSliderForFeature(Object arguments) {
-		InputController.getInstance().pushScreen(MenuConstants.SLIDER_MENU, null, arguments);
+		InputController.getInstance().pushScreen(ScreenIds.DASHBOARD_TIMELINE, null, arguments);
 
 		if (PlaybackMenuController.sliderController == null) {
 
-			PlaybackMenuController.sliderController = (MainMenuController) InputController.getInstance().getScreen(MenuConstants.SLIDER_MENU).getController();
+			PlaybackMenuController.sliderController = (MainMenuController) InputController.getInstance().getScreen(ScreenIds.DASHBOARD_TIMELINE).getController();
 		}
 
 	}
@@ -155,11 +155,11 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 		if (AppConfig2.resourceRepo == null) {
 			ResourceDocument resDoc = new ResourceDocument();
 			try {
-				XmlParser.parse(new XmlInputReader(new InputStreamReader(new FileInputStream(new StringBuffer(String.valueOf(AppConfig2.RESOURCES_PATH)).append("resources.xml").toString()), "UTF-8")), resDoc, "");
+				XmlBinder.bind(new XmlInput(new InputStreamReader(new FileInputStream(new StringBuffer(String.valueOf(AppConfig2.RESOURCES_PATH)).append("resources.xml").toString()), "UTF-8")), resDoc, "");
 			} catch (FileNotFoundException e) {
 
 				e.printStackTrace();
-			} catch (XmlParseException e) {
+			} catch (ConfigParseException e) {
 
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -171,7 +171,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 			if (Display.videoFlag == true) {
 				AppConfig2.resourceRepo.applyVideoFlag(true);
 			} else {
-				InputController.getInstance().pushScreen(MenuConstants.LOADING_SCREEN, null, null);
+				InputController.getInstance().pushScreen(ScreenIds.loadingScreenId, null, null);
 				AppConfig2.resourceRepo.applyVideoFlag(false);
 			}
 
@@ -204,7 +204,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 	 */
 	public void closeResumeMenu() {
 
-		EventDispatcher e = InputController.getInstance().getScreen(MenuConstants.RESUME_MENU);
+		EventDispatcher e = InputController.getInstance().getScreen(ScreenIds.RESUME_MENU);
 
 		if (e == null) {
 			return;
@@ -214,7 +214,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 		if (mb instanceof AbstractBookmarkMenu) {
 			((AbstractBookmarkMenu) mb).resetHoldKeys();
 		}
-		InputController.getInstance().removeScreen(InputController.getInstance().getScreen(MenuConstants.RESUME_MENU), null, "no", false);
+		InputController.getInstance().removeScreen(InputController.getInstance().getScreen(ScreenIds.RESUME_MENU), null, "no", false);
 
 		isResumeMode = false;
 
@@ -263,22 +263,22 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 				if (resourceLoaded) {
 
 					if (Display.videoFlag == true) {
-						InputController.getInstance().removeScreen(InputController.getInstance().getScreen(MenuConstants.LOADING_SCREEN), null, null, false);
+						InputController.getInstance().removeScreen(InputController.getInstance().getScreen(ScreenIds.loadingScreenId), null, null, false);
 					}
 					AppContext.getInstance().proceed();
 				} else {
 
 					startWhenLoad = true;
-					InputController.getInstance().pushScreen(MenuConstants.LOADING_SCREEN, null, null);
+					InputController.getInstance().pushScreen(ScreenIds.loadingScreenId, null, null);
 				}
 			}
 		} else if ("RESUME".equals(arguments)) {
 
 			if (AudioControl.isForcedTrailerAllowed()) {
 				PlaylistManager pm = PlaylistManager.getInstance();
-				if (pm.getItem("SF_ForcedTrailers_0") == null) {
+				if (pm.findPlaylist("SF_ForcedTrailers_0") == null) {
 					isResumeMode = true;
-					InputController.getInstance().pushScreen(MenuConstants.RESUME_MENU, null, null);
+					InputController.getInstance().pushScreen(ScreenIds.RESUME_MENU, null, null);
 				}
 			}
 		} else if ("MAIN_FEATURE".equals(arguments)) {
@@ -291,7 +291,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 			if (AppContext.getInstance().getCurrentState().isCompleted()) {
 				menuResetAction();
 			}
-			InputController.getInstance().removeScreen(InputController.getInstance().getScreen(MenuConstants.SLIDER_MENU), null, null, false);
+			InputController.getInstance().removeScreen(InputController.getInstance().getScreen(ScreenIds.DASHBOARD_TIMELINE), null, null, false);
 			if (!MediaData.popupsDisabled) {
 				if (!"".equals(PlaybackMenuController.originPresentationId)) {
 					deactivateActivePresentationIfNotThis(true);
@@ -404,7 +404,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 		String currentState = AppContext.getInstance().getCurrentState().getStateName();
 
 		if (StateNames.menuSelectorState.equals(currentState)) {
-			InputController.getInstance().pushScreen(MenuConstants.START_SCREEN, null, null);
+			InputController.getInstance().pushScreen(ScreenIds.LANGUAGE_SELECTION, null, null);
 			menuResetAction();
 			initScreenSaverTimer(screenSaverDuration);
 			startScreenSaverTimer();
@@ -414,10 +414,10 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 
 			if (AudioControl.isForcedTrailerAllowed()) {
 				PlaylistManager pm = PlaylistManager.getInstance();
-				if (pm.getItem("SF_ForcedTrailers_0") == null) {
+				if (pm.findPlaylist("SF_ForcedTrailers_0") == null) {
 					isResumeMode = true;
 
-					InputController.getInstance().pushScreen(MenuConstants.RESUME_MENU, null, null);
+					InputController.getInstance().pushScreen(ScreenIds.RESUME_MENU, null, null);
 				}
 			}
 
@@ -460,7 +460,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 		} else if ("VAM".equals(currentState)) {
 			if (AppContext.getInstance().getCurrentState().getType() == 2) {
 
-				InputController.getInstance().pushScreen(MenuConstants.VAM_SCREEN, null, null);
+				InputController.getInstance().pushScreen(ScreenIds.VAM_SCREEN, null, null);
 			}
 		} else if ("MAIN_FEATURE".equals(currentState)) {
 
@@ -480,7 +480,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 	}
 
 	protected boolean isExtrasMenuExists() {
-		return (InputController.getInstance().getScreen(MenuConstants.EXTRAS_MENU) != null);
+		return (InputController.getInstance().getScreen(ScreenIds.EXTRAS_MENU) != null);
 	}
 
 	/**
@@ -489,9 +489,9 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 	 */
 	protected void handleShowingMenusAfterFeatureEnds() {
 		PlaybackMenuController.resetNavigationState();
-		PlaybackMenuController.presentationOrder.add(MenuConstants.FIRST_TIER_MENU);
-		PlaybackMenuController.presentationMap.put(MenuConstants.FIRST_TIER_MENU, "specialFeatures");
-		PlaybackMenuController.presentationOrder.add(MenuConstants.EXTRAS_MENU);
+		PlaybackMenuController.presentationOrder.add(ScreenIds.FIRST_TIER_MENU);
+		PlaybackMenuController.presentationMap.put(ScreenIds.FIRST_TIER_MENU, "specialFeatures");
+		PlaybackMenuController.presentationOrder.add(ScreenIds.EXTRAS_MENU);
 
 		showMenus();
 		PlaybackMenuController.setBusy(false);
@@ -528,7 +528,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 
 		Drawer drawer = Drawer.getInstance();
 		// The dummy screen is never popped.
-		if (current.getId().equals(MenuConstants.DUMMY_SCREEN)) {
+		if (current.getId().equals(ScreenIds.DUMMY_SCREEN)) {
 			isclosingPUFinished = true;
 			return;
 		}
@@ -572,10 +572,10 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 
 				// videoFrame stays null unless resizing is enabled and the sprite loads. The other
 				// uses check it for null first.
-				Sprite s = ResourceLoader.loadFrame("pop_up_frame");
+				Sprite s = ResourceLoader.load("pop_up_frame");
 				if (s != null) {
 					videoFrame = new Sprite2("popup_frame_control", s.getWidth(), s.getHeight(), s);
-					presentation.addControl(videoFrame);
+					presentation.add(videoFrame);
 					// With both offsets 0 and both key codes 0, the frame sits at (749, 162). The
 					// frame stays hidden until onPopUpOpening shows it.
 					videoFrame.setPosition(AppConfig.PU_FR_OFFSET_X + 749 - PlaybackMenuController.getKeyCodeR(), AppConfig.PU_FR_OFFSET_Y + 162 - PlaybackMenuController.getKeyCodeS());
@@ -586,7 +586,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 			if (startWhenLoad) {
 
 				if (Display.videoFlag == true) {
-					InputController.getInstance().removeScreen(InputController.getInstance().getScreen(MenuConstants.LOADING_SCREEN), null, null, false);
+					InputController.getInstance().removeScreen(InputController.getInstance().getScreen(ScreenIds.loadingScreenId), null, null, false);
 				}
 
 				AppContext.getInstance().proceed();
@@ -611,7 +611,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 	 * directly.
 	 */
 	public void uHearCancelOverrideTimer_onTimerTick(Object sender, Object arguments) {
-		AppContext.getInstance().setState("OVERRIDE_UHEAR_CANCEL", "NO");
+		AppContext.getInstance().setValue("OVERRIDE_UHEAR_CANCEL", "NO");
 		closeuHearCancelOverrideTimer();
 
 	}
@@ -657,7 +657,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 			closeUHearTimer();
 
 			PlaybackMenuController.applyPendingChanges();
-			AppContext.getInstance().setState("CANCEL_UHEAR", "NO");
+			AppContext.getInstance().setValue("CANCEL_UHEAR", "NO");
 
 		}
 
@@ -870,12 +870,12 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 		if (LanguageSettings.uHearOffLocation == -1) {
 
 			if (AppContext.getInstance().getValue("CANCEL_UHEAR") == null || "NO".equals((((String) AppContext.getInstance().getValue("CANCEL_UHEAR"))))) {
-				AppContext.getInstance().setState("CANCEL_UHEAR", "NO");
+				AppContext.getInstance().setValue("CANCEL_UHEAR", "NO");
 			}
 			// At a media time of 120,000,000,000 (120 s), the off location becomes
 			// 135,000,000,000.
 			LanguageSettings.uHearOffLocation = playbackController.getMediaTime() + FIFTEEN_SECONDS;
-			AppContext.getInstance().setState("OVERRIDE_UHEAR_CANCEL", "YES");
+			AppContext.getInstance().setValue("OVERRIDE_UHEAR_CANCEL", "YES");
 			initUHearTimer(1000);
 			PlaybackMenuController.syncSubtitleWithUhear();
 
@@ -1080,7 +1080,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 					if ("FORCED_TRAILER".equals(currentState.getStateName())) {
 						popupTimeoutDuration = forcedTrailerPUTimeOut;
 
-						InputController.getInstance().pushScreen(MenuConstants.POPUP_FORCED_TRAILER, null, null);
+						InputController.getInstance().pushScreen(ScreenIds.POPUP_FORCED_TRAILER, null, null);
 						initpop_Timer_Timer(popupTimeoutDuration);
 
 						startPUTimer();
@@ -1111,7 +1111,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 	 */
 	protected void showPUMenu() {
 		if (PlaybackMenuController.sliderController == null) {
-			PlaybackMenuController.sliderController = (MainMenuController) InputController.getInstance().getScreen(MenuConstants.SLIDER_MENU).getController();
+			PlaybackMenuController.sliderController = (MainMenuController) InputController.getInstance().getScreen(ScreenIds.DASHBOARD_TIMELINE).getController();
 		}
 		synchronized (PlaybackMenuController.sliderController) {
 
@@ -1135,7 +1135,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 			String presentationId = (String) PlaybackMenuController.presentationOrder.get(i);
 			if (i == PlaybackMenuController.presentationOrder.size() - 1) {
 				if (lastState != null) {
-					event.buttonName = "nextbutton";
+					event.sourceId = "nextbutton";
 				}
 			}
 
@@ -1280,7 +1280,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 					playbackListener_onMediaPresented(null, arguments);
 
 					if ("MAIN_FEATURE".equals(currentState)) {
-						InputController.getInstance().pushScreen(MenuConstants.SLIDER_MENU, null, arguments);
+						InputController.getInstance().pushScreen(ScreenIds.DASHBOARD_TIMELINE, null, arguments);
 					}
 				}
 			} else {
@@ -1337,7 +1337,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 
 			int id = PlatformInfo.getInstance().getAudioStreamId();
 
-			int currentPlaylist = PlaylistSource.getInstance().getPlaylist();
+			int currentPlaylist = PipPlayer.getInstance().getPlaylist();
 
 			PlayList[] list = Project.objFromBin.Disc[0].PlayList;
 			for (int i = 0; i < list.length; i++) {
@@ -1373,7 +1373,7 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 
 			int id = PlatformInfo.getInstance().getSubtitleStreamId();
 
-			int currentPlaylist = PlaylistSource.getInstance().getPlaylist();
+			int currentPlaylist = PipPlayer.getInstance().getPlaylist();
 
 			PlayList[] list = Project.objFromBin.Disc[0].PlayList;
 			for (int i = 0; i < list.length; i++) {
@@ -1400,10 +1400,10 @@ public abstract class BasePlaybackController extends AbstractBookmarkMenu {
 	}
 
 	public String getFirstTierPresentationName() {
-		return MenuConstants.FIRST_TIER_MENU;
+		return ScreenIds.FIRST_TIER_MENU;
 	}
 
 	public String getBookmarksPresentationName() {
-		return MenuConstants.BOOKMARKS_MENU;
+		return ScreenIds.bookmarkMenuId;
 	}
 }

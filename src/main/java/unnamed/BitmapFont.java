@@ -18,6 +18,7 @@ public class BitmapFont
     private ArrayList metrics;
 
     public int fontId = 0;
+    public int lineGap;
     public boolean enabled = false;
     protected int size;
 
@@ -156,6 +157,11 @@ public class BitmapFont
     public int getSize()
     {
         return size;
+    }
+
+    public String getCharacters()
+    {
+        return characters;
     }
 
     /**
@@ -375,7 +381,7 @@ public class BitmapFont
     }
 
     /**
-     * Also clears and nulls the static cache and specialValues, which every instance shares.
+     * Also clears the static cache, which every instance shares.
      */
     public void dispose()
     {
@@ -423,9 +429,7 @@ public class BitmapFont
                 cache.clear();
             }
 
-            cache = null;
             fallbacks = null;
-            specialValues = null;
 
             if (this.overrideGlyphs != null) this.overrideGlyphs.clear();
             this.overrideGlyphs = null;

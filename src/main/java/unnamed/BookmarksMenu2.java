@@ -90,8 +90,8 @@ public class BookmarksMenu2 extends BackgroundMenuBase {
                 bookmark.setVisible(true);
                 bookmark.setFocusable(true);
                 bookmark.setSelected(false);
-                bkList.addItem(bookmark);
-                bookmark.attachDrawer(drawer);
+                bkList.add(bookmark);
+                bookmark.attachRenderer(drawer);
             }
         }
     }
@@ -108,14 +108,14 @@ public class BookmarksMenu2 extends BackgroundMenuBase {
         // SeekEvent.
         if ("MAIN_MENU".equals(appContext.getCurrentState().getStateName())) {
             PlaybackFlags.setStartMediaTime(mediaTimeCursor);
-            appContext.setAttribute("mediaTime", new Long(mediaTimeCursor));
-            appContext.changeState("MAIN_FEATURE");
+            appContext.setValue("mediaTime", new Long(mediaTimeCursor));
+            appContext.enterState("MAIN_FEATURE");
         } else {
             InputController ic = InputController.getInstance();
-            ic.postEvent(presentation, new PauseEvent());
+            ic.queueUserEvent(presentation, new PauseEvent());
             playbackController.setMediaTime(mediaTimeCursor);
             playbackController.setRate(1f);
-            ic.postEvent(presentation, new SeekEvent(-1));
+            ic.queueUserEvent(presentation, new SeekEvent(-1));
         }
     }
 
@@ -219,9 +219,9 @@ public class BookmarksMenu2 extends BackgroundMenuBase {
                     insertIndex = 0;
                 }
                 bkList.insertItem(insertIndex, bookmark);
-                bookmark.attachDrawer(drawer);
+                bookmark.attachRenderer(drawer);
                 presentation.setFocusedContainer(bkList);
-                bkList.setSelectedItem(bookmark);
+                bkList.selectItem(bookmark);
                 bookmark.setSelected(true);
                 // Hides the "noBK" message and re-enables navigation after the first bookmark
                 // arrives.
@@ -256,9 +256,9 @@ public class BookmarksMenu2 extends BackgroundMenuBase {
                 // If the last item was removed, the new last item is selected. Otherwise the item
                 // that moved into the removed index is selected.
                 if (index == bkArray.size()) {
-                    bkList.setSelectedItem(bkList.getItem(index - 1));
+                    bkList.selectItem(bkList.getItem(index - 1));
                 } else {
-                    bkList.setSelectedItem(bkList.getItem(index));
+                    bkList.selectItem(bkList.getItem(index));
                 }
                 bkList.getItem(bkList.getSelectedIndex()).setSelected(true);
             } else {
@@ -274,13 +274,13 @@ public class BookmarksMenu2 extends BackgroundMenuBase {
         ArrayList bkArray = BookmarkManager.getInstance().getPositions(versionID);
         // The removed position's time is sent to listeners through RemoveBookmarkEvent.
         event.setMediaTime((Long) bkArray.remove(index));
-        InputController.getInstance().postEvent(presentation, event);
+        InputController.getInstance().queueUserEvent(presentation, event);
         Control oldBookmark = bkList.getItem(index);
         // The button is dropped from the cache so adding the same time again builds a fresh
         // button.
         bookmarks_btn_map.remove(oldBookmark.getId());
         oldBookmark.setVisible(false);
-        oldBookmark.detachDrawer(drawer);
+        oldBookmark.detachRenderer(drawer);
         bkList.removeItem(oldBookmark);
     }
 
@@ -302,7 +302,7 @@ public class BookmarksMenu2 extends BackgroundMenuBase {
         // A bookmarks menu with no parent is a top-level pop-up, so all pop-up menus on the
         // playback screen are closed.
         if (presentation.getParentScreen() == null) {
-            ((BasePlaybackController) InputController.getInstance().getScreen(MenuConstants.PLAYBACK_SCREEN_ID).getController()).closePUMenus();
+            ((BasePlaybackController) InputController.getInstance().getScreen(ScreenIds.playbackControllerId).getController()).closePUMenus();
         } else {
             super.closeMenu();
         }

@@ -11,7 +11,7 @@ public class ChapterScenesScreen extends BaseScreen2 {
     public void init() {
         // The backdrop is black at alpha 0.4, which makes it 40% opaque, so whatever lies beneath
         // the screen still shows through. At 1920x1080 it covers a full HD frame.
-        Rectangle backgroundShape = new Rectangle(1920, 1080, "#000000");
+        ColorRect backgroundShape = new ColorRect(1920, 1080, "#000000");
         backgroundShape.setAlpha(0.4f);
         add(new Sprite2("scenesBlackBackground", 1920, 1080, backgroundShape));
         // "tm_eng" is the same image the language screen uses for its English button, at the same
@@ -314,7 +314,7 @@ public class ChapterScenesScreen extends BaseScreen2 {
         // "00:00:00" is only the starting text of the time box, and its glyphs come from the
         // "timecode_fontstrip_alt" font strip. Middle alignment centres the text within the 37 px
         // height.
-        RichTextBox text123 = new RichTextBox("00:00:00", FontLibrary.loadFontStrip("timecode_fontstrip_alt"), 136, 37);
+        RichTextBox text123 = new RichTextBox("00:00:00", FontLibrary.getFont("timecode_fontstrip_alt"), 136, 37);
         text123.setVerticalAlignment(RichTextBox.MIDDLE);
         currentTimeMarkerLayer.addLayer("text_123",text123);
         mediaInteraction.add(new Sprite2("current_media_time", 136, 37,currentTimeMarkerLayer));
@@ -338,6 +338,6 @@ public class ChapterScenesScreen extends BaseScreen2 {
      */
     @Override
     public String getId() {
-        return ScreenIds.CHAPTER_SCENES;
+        return ScreenIds.scenesMenuScreenId;
     }
 }

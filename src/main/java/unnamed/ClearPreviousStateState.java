@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.AppContext;
 
-public class ClearPreviousStateState extends BaseState {
+public class ClearPreviousStateState extends EmptyState {
     public ClearPreviousStateState(String name){
         super(name);
     }
@@ -20,7 +20,7 @@ public class ClearPreviousStateState extends BaseState {
      * Drops previousState on exit, so later lookups of that key find nothing.
      */
     protected void onExit() {
-        AppContext.getInstance().removeValue("previousState");
+        AppContext.getInstance().unloadResource("previousState");
     }
 
 }

@@ -17,17 +17,17 @@ public abstract class CommentaryMenuBase extends BackgroundMenuBase {
 	}
 
 	protected void setCommentaryButtonState() {
-		Button button = (Button) presentation.getControl("eng_ACOM_");
+		Button button = (Button) presentation.findControl("eng_ACOM_");
 		if (isTargetCommentaryOn()) {
-			PlaybackMenuController.setButtonSkin(button, "activateSkin");
+			PlaybackMenuController.setSkinState(button, "activateSkin");
 		} else {
-			PlaybackMenuController.setButtonSkin(button, "default");
+			PlaybackMenuController.setSkinState(button, "default");
 		}
 	}
 
 	protected boolean isTargetCommentaryOn() {
 		// Only the exact string "YES" counts as on; a missing or different setting means off.
-		return "YES".equals(AppContext.getInstance().getSetting(getCommentaryFlagName()));
+		return "YES".equals(AppContext.getInstance().getValue(getCommentaryFlagName()));
 	}
 
 	/**
@@ -37,20 +37,20 @@ public abstract class CommentaryMenuBase extends BackgroundMenuBase {
 	protected void onCommentaryButtonPressed(Button button) {
 		if (isTargetCommentaryOn()) {
 			deactivateCommentary();
-			PlaybackMenuController.updateButton(button, button);
-			PlaybackMenuController.resetButton(button);
+			PlaybackMenuController.swapMenuItems(button, button);
+			PlaybackMenuController.setDefaultSkin(button);
 		} else {
 			activateCommentary();
-			PlaybackMenuController.updateButton(button, button);
+			PlaybackMenuController.swapMenuItems(button, button);
 		}
 	}
 
 	protected void activateCommentary() {
-		PlaybackMenuController.setFlag(true, getCommentaryFlagName());
+		PlaybackMenuController.setFlagState(true, getCommentaryFlagName());
 	}
 
 	protected void deactivateCommentary() {
-		PlaybackMenuController.setFlag(false, getCommentaryFlagName());
+		PlaybackMenuController.setFlagState(false, getCommentaryFlagName());
 	}
 
 	abstract protected String getCommentaryFlagName();

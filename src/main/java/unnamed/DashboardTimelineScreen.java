@@ -11,20 +11,20 @@ public class DashboardTimelineScreen extends BaseScreen2
 		LayerGroup lyAll;
 		
 		lyAll = new LayerGroup(1014,83);
-		lyAll.addLayer("layer_335",SpriteLibrary.getSprite("dashboard_bg"));
-		addElement(new ImageElement("background",1014,83,lyAll));
+		lyAll.addLayer("layer_335",ResourceLoader.load("dashboard_bg"));
+		add(new Sprite2("background",1014,83,lyAll));
 
 		// Time line fill
 		Texture tex;
-		tex = SpriteLibrary.getSprite("timeline_ss_fill");
-		addElement(new ProgressBar("progress", 583, 8, tex));
+		tex = ResourceLoader.load("timeline_ss_fill");
+		add(new ProgressBar("progress", 583, 8, tex));
 
 		// Time display
 		lyAll = new LayerGroup(136,37);
 		// The text, its layer group and the element are all 136x37; keep them equal when resizing.
-		Text txTime = new Text("00:00:00",FontLibrary.getFont("timecode_fontstrip_alt"),136,37);
+		RichTextBox txTime = new RichTextBox("00:00:00",FontLibrary.getFont("timecode_fontstrip_alt"),136,37);
 		lyAll.addLayer("text_23",txTime);
-		addElement(new ImageElement("currenttime", 136, 37, lyAll));
+		add(new Sprite2("currenttime", 136, 37, lyAll));
 
 		Sprite aUpSpr;
 		Sprite aDownSpr;
@@ -32,37 +32,37 @@ public class DashboardTimelineScreen extends BaseScreen2
 		/*
 		mainMenu
 		*/
-		aUpSpr = SpriteLibrary.getSprite("dashboard_return_nor");
+		aUpSpr = ResourceLoader.load("dashboard_return_nor");
 		// Only the up-state sprite is dimmed to half opacity; the down and selected images keep
 		// theirs.
 		aUpSpr.setAlpha(0.5f);
-		aDownSpr = SpriteLibrary.getSprite("dashboard_return_sel");
-		tex = SpriteLibrary.getSprite("en_timeline_main_sel");
-		addElement(new Button("mainMenu", 78, 39, aUpSpr, aDownSpr, tex));
+		aDownSpr = ResourceLoader.load("dashboard_return_sel");
+		tex = ResourceLoader.load("en_timeline_main_sel");
+		add(new Button("mainMenu", 78, 39, aUpSpr, aDownSpr, tex));
 	
 		/*
 		mainMenu_icon
 		*/
-		aUpSpr = SpriteLibrary.getSprite("dashboard_return_nor");
+		aUpSpr = ResourceLoader.load("dashboard_return_nor");
 		aUpSpr.setAlpha(0.5f);
-		aDownSpr = SpriteLibrary.getSprite("dashboard_return_sel");
-		tex = SpriteLibrary.getSprite("en_timeline_main_sel");
+		aDownSpr = ResourceLoader.load("dashboard_return_sel");
+		tex = ResourceLoader.load("en_timeline_main_sel");
 		// Same sprites and 78x39 size as "mainMenu"; only the id tells the two apart.
-		addElement(new Button("mainMenu_icon", 78, 39, aUpSpr, aDownSpr, tex));
+		add(new Button("mainMenu_icon", 78, 39, aUpSpr, aDownSpr, tex));
 	
 		/*
 		uHearButton
 		*/
-		aUpSpr = SpriteLibrary.getSprite("en_timeline_uHear_nor");
+		aUpSpr = ResourceLoader.load("en_timeline_uHear_nor");
 		aUpSpr.setAlpha(0.5f);
-		aDownSpr = SpriteLibrary.getSprite("en_timeline_uHear_sel");
-		tex = SpriteLibrary.getSprite("en_timeline_uHear_sel");
-		addElement(new Button("uHearButton", 127, 40, aUpSpr, aDownSpr, tex));
+		aDownSpr = ResourceLoader.load("en_timeline_uHear_sel");
+		tex = ResourceLoader.load("en_timeline_uHear_sel");
+		add(new Button("uHearButton", 127, 40, aUpSpr, aDownSpr, tex));
 
 		// Timeline marker
-		tex = SpriteLibrary.getSprite("timeline_marker");
+		tex = ResourceLoader.load("timeline_marker");
 		// The marker is 1 px wide and 59 px tall, much taller than the 8 px progress bar.
-		addElement(new ImageElement("timeline_arrow", 1, 59, tex));
+		add(new Sprite2("timeline_arrow", 1, 59, tex));
 
 	}
 

@@ -34,6 +34,8 @@ public class Display {
 	public static boolean profile2 = false;
 	public static boolean videoFlag = false;
 	public static boolean autoResume = false;
+	// the menus stay open when a title stops
+	public static boolean persistentMenu = false;
 	
 	/**
 	 * Throws ClassCastException when the container set is not an HScene.
@@ -168,6 +170,13 @@ public class Display {
 		Class.forName("abb");
 	}
 	
+	/**
+	 * Called when a title starts: the menu's scene takes the keys again.
+	 */
+	public static void prepareForTitle() {
+		restoreFocus();
+	}
+
 	public static void restoreFocus()
 	{
 		if(Display.container != null) { Display.container.requestFocus(); }
@@ -210,7 +219,7 @@ public class Display {
 	private static void stopServices() {
 		// Each stop has its own try, so one failure does not keep the rest from stopping.
 		try { PlaybackService.getInstance().stop(); } catch (Exception e) { e.printStackTrace(); }
-		try { KeyTimer.shutdown(); } catch (Exception e) { e.printStackTrace(); }
+		try { PresentationTimer.shutdown(); } catch (Exception e) { e.printStackTrace(); }
 		try { UserKeyListener.getInstance().stop();  } catch (Exception e) { }
 		try { InputController.getInstance().stop();  } catch (Exception e) { e.printStackTrace(); }
 	}

@@ -33,7 +33,7 @@ public class DvsAudioScreen2 extends BaseScreen2 {
 		
 		// Width and height repeat the group's 467 x 166.
 		Sprite2 layer39_TopTabDvs = new Sprite2("DVSText", 467, 166, layer54_DVSTitle_);
-		addControl(layer39_TopTabDvs);
+		add(layer39_TopTabDvs);
 		
 		ScrollList eng_DTS_container = new ScrollList("audioContainer", 1000, 711, new ListLayout(20), new ScrollConfig(0, true));
 
@@ -652,14 +652,14 @@ public class DvsAudioScreen2 extends BaseScreen2 {
 		if (btn1!=null) eng_DTS_container.add(btn1);
 		
 		// The container is registered as a control only after all six buttons are in it.
-		addControl(eng_DTS_container);
+		add(eng_DTS_container);
 		
 		//Add scroll buttons
 		Texture prevArrowNode = ResourceLoader.load("_globals_arrow_up");
-		addControl(new Sprite2("prev_arrow", 26, 26, prevArrowNode));
+		add(new Sprite2("prev_arrow", 26, 26, prevArrowNode));
 		
 		Texture nextArrowNode = ResourceLoader.load("_globals_arrow_down");
-		addControl(new Sprite2("next_arrow", 26, 26, nextArrowNode));
+		add(new Sprite2("next_arrow", 26, 26, nextArrowNode));
 	}
 	
     @Override

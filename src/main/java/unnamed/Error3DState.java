@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.AppConfig;
 import unnamed.LanguageSettings;
-import unnamed.LanguageUtil;
+import unnamed.LanguageCodes;
 import unnamed.Log2;
 import unnamed.PlaylistManager;
 
@@ -15,7 +15,7 @@ public class Error3DState extends MediaState {
     protected Playlist getPlaylist() {
         Playlist p= null;
         String plName = "_3D Error_";
-        String langCode = LanguageUtil.getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE);
+        String langCode = LanguageCodes.getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE);
         
         // PROJECT_TYPE 1 uses a single unlocalized playlist. Type 2 tries the language code, then
         // code_region, then a fallback. Any other type returns null.
@@ -28,7 +28,7 @@ public class Error3DState extends MediaState {
         		if(p == null){
         			// Slovak falls back to the Czech playlist; every other language falls back to
         			// English.
-        			if(LanguageUtil.getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE).equals("slk")){
+        			if(LanguageCodes.getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE).equals("slk")){
         				p = PlaylistManager.getInstance().findPlaylist(plName + "ces");
         			}else{
         				p = PlaylistManager.getInstance().findPlaylist(plName + "eng");

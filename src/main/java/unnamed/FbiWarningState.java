@@ -22,7 +22,7 @@ public class FbiWarningState extends MediaState {
 		if (playlistSequence == null)
 			buildSequence();
 		String name = (String)playlistSequence.get(sequenceIndex);
-		return (PlaylistManager.getInstance().getPlaylist(name));
+		return (PlaylistManager.getInstance().findPlaylist(name));
 	}
 
 	public boolean isValid() {
@@ -55,15 +55,15 @@ public class FbiWarningState extends MediaState {
 		// set.
 		if (PlaybackMenuController.resolvedProjectType == 1) {
 			if (language.equals("spa") || language.equals("fra")) {
-				 addPLtoSequence(PlaylistManager.getInstance().getPlaylist("FBI_"+language));
+				 addPLtoSequence(PlaylistManager.getInstance().findPlaylist("FBI_"+language));
 			} else {
-				 addPLtoSequence(PlaylistManager.getInstance().getPlaylist("FBI_eng"));
+				 addPLtoSequence(PlaylistManager.getInstance().findPlaylist("FBI_eng"));
 			}
 			
 			if (PlaybackMenuController.getMainFeatureName().equals(AppConfig.FEATURE_2)) {
-				addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Theatrical_mod_Disclaimer"));
+				addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Theatrical_mod_Disclaimer"));
 			} else {
-				addPLtoSequence(PlaylistManager.getInstance().getPlaylist("MPAA"));
+				addPLtoSequence(PlaylistManager.getInstance().findPlaylist("MPAA"));
 			}
 			
 		}

@@ -46,7 +46,7 @@ public class FileCache {
             return;
         }
 
-        FrameHolder value = new FrameHolder();
+        FrameHolder value = new FrameHolder(this);
         value.label = key;
         value.hint = filename;
         entries.put(key, value);
@@ -92,7 +92,7 @@ public class FileCache {
             // A record is "key=filename". Tokens after the second are ignored, so a '=' inside
             // either part cuts it short.
             StringTokenizer tokenizer = new StringTokenizer(s, "=");
-            FrameHolder value = new FrameHolder();
+            FrameHolder value = new FrameHolder(this);
             while (tokenizer.hasMoreTokens()) {
                 String token = tokenizer.nextToken();
                 if (value.label == null) {

@@ -14,34 +14,34 @@ public class ForcedTrailersMenu extends AbstractBookmarkMenu {
 	/* v - - - - - - EVENT LISTENERS - - - - - - V */
 
 	public void forcedTrailersMenu_onInit(Object eventObj, Object param){
-		puContainer = (MenuContainer)presentation.getControl("puContainer");
-		MenuContainer puContainerIcon = (MenuContainer) presentation.getControl("puContainer_icon");
-    	if(MenuHelper.resolvedProjectType == 2){
+		puContainer = (MenuContainer)presentation.findControl("puContainer");
+		MenuContainer puContainerIcon = (MenuContainer) presentation.findControl("puContainer_icon");
+    	if(PlaybackMenuController.resolvedProjectType == 2){
     		puContainerIcon.setVisible(true);
     		puContainer.setVisible(false);
 
     		puContainer = puContainerIcon;
     	}   
-    	else if (MenuHelper.resolvedProjectType == 1) {
+    	else if (PlaybackMenuController.resolvedProjectType == 1) {
     		puContainerIcon.setVisible(false);
     		puContainer.setVisible(true);
 		}
     	
 		Control defaultItem = null;
 		String ZNODE = null;
-    	if (SessionFlags.hasPlayFlag()) {
-        	if(MenuHelper.resolvedProjectType == 2)
+    	if (AudioControl.hasPlayFlag()) {
+        	if(PlaybackMenuController.resolvedProjectType == 2)
         		ZNODE = "playButton_icon";
     		else 
     			ZNODE = "playButton";
     	} else {
-        	if(MenuHelper.resolvedProjectType == 2)
+        	if(PlaybackMenuController.resolvedProjectType == 2)
         		ZNODE = "resumeButton_icon";
     		else 
     			ZNODE = "resumeButton";
     	}
     		
-    	defaultItem = (Control) presentation.getControl(ZNODE);
+    	defaultItem = (Control) presentation.findControl(ZNODE);
 		puContainer.setDefaultItem(defaultItem);
     	
 	}
@@ -49,30 +49,30 @@ public class ForcedTrailersMenu extends AbstractBookmarkMenu {
 	 * Restores every parameter saved in the flags snapshot. A null snapshot restores nothing.
 	 */
 	public void forcedTrailersMenu_onLoad(Object eventObj, Object param){
-		DisplayManager.openGroup(presentation.controlGroup);
+		ControlUtils.openGroup(presentation.controls);
 		// Reset the default flags.
-		MenuHelper.defaultFlag = SoundSettings.getDefaultFlag();
-		SoundSettings.setMuted(false);
+		PlaybackMenuController.defaultFlag = SoundSettings.getSoundState();
+		SoundSettings.setSoundEnabled(false);
 		
-		MenuHelper.refreshProjectLanguages();
+		PlaybackMenuController.refreshProjectLanguages();
 		
 		BasePlaybackController.setResumeMenuExitedGracefully(false);
 		// Set the flag for Forced trailer
-		PlaybackFlags.setTrailersFlag(true);
+		PlaybackFlags.setTrailerFlag(true);
 		
 		// Resets the state flags back to what they were pre-trailers.
-		Hashtable ht = SessionFlags.getFlagsSnapshot();
+		Hashtable ht = AudioControl.getOverrides();
 		if (ht != null) {
 			Set keys = ht.keySet();
 			for (Iterator it = keys.iterator(); it.hasNext();) {
 				String key = (String) it.next();
-				StateMachine.getInstance().setParameter(key, ht.get(key));
+				AppContext.getInstance().setValue(key, ht.get(key));
 			}
 		}
 		
 	}
 	public void forcedTrailersMenu_onUnload(Object eventObj, Object param){
-		DisplayManager.releaseGroup(presentation.controlGroup);
+		ControlUtils.releaseControls(presentation.controls);
 	}
 	public void playButton_onOK(Object eventObj, Object param) {
 		Control button = (Control)eventObj;
@@ -88,20 +88,20 @@ public class ForcedTrailersMenu extends AbstractBookmarkMenu {
 	public void playMovie(boolean fromStart){
 		// Set the loading flag
 		PlaybackFlags.setLoadingFlag(true);
-		PlaybackFlags.setTrailersFlag(true);
+		PlaybackFlags.setTrailerFlag(true);
 		
 		PipPlayer.getInstance().setRate(1);
 		if (!fromStart) {
-			SessionFlags.resetTrailerFlag();
+			AudioControl.resetTrailerFlag();
 		}
 
-		if(Constants.MOVIE_HAS_3D && !Constants.CAN_PLAY_3D){
-			StateMachine.getInstance().goToState("ERROR_3D_CARD");
+		if(AppConfig.MOVIE_HAS_3D && !AppConfig.CAN_PLAY_3D){
+			AppContext.getInstance().enterState("ERROR_3D_CARD");
 			return;
 		}
-		if(PlaybackFlags.getResumeTime() != 0 || !StateMachine.getInstance().goToState("FEATURE_WARNINGS") )
+		if(PlaybackFlags.getResumeTime() != 0 || !AppContext.getInstance().enterState("FEATURE_WARNINGS") )
 		{
-			StateMachine.getInstance().goToState("MAIN_FEATURE");
+			AppContext.getInstance().enterState("MAIN_FEATURE");
 		}
 	}
 	public void resumeButton_onOK(Object eventObj, Object param) {
@@ -117,21 +117,21 @@ public class ForcedTrailersMenu extends AbstractBookmarkMenu {
 		doButtonEffect(button);
 		
 		// Get the forced trailer object.
-		ForcedTrailerBaseState trailerState = (ForcedTrailerBaseState) StateMachine.getInstance().getState("FORCED_TRAILER");
+		ForcedTrailerBaseState trailerState = (ForcedTrailerBaseState) AppContext.getInstance().getState("FORCED_TRAILER");
 		trailerState.setStartTrailerIndex(trailerState.getCurrentTrailerIndex() + 1);
-		StateMachine.getInstance().reloadState();
+		AppContext.getInstance().reloadState();
 	}
 	
 	public void topMenuButton_onOK(Object eventObj, Object param) {
 		Control button = (Control)eventObj;
 		doButtonEffect(button);
 		
-    	if(Constants.MOVIE_HAS_3D && !Constants.CAN_PLAY_3D){
-			StateMachine.getInstance().goToState("ERROR_3D_CARD");
+    	if(AppConfig.MOVIE_HAS_3D && !AppConfig.CAN_PLAY_3D){
+			AppContext.getInstance().enterState("ERROR_3D_CARD");
 			return;
     	}
     	
-		StateMachine.getInstance().switchToState("MAIN_MENU");
+		AppContext.getInstance().switchState("MAIN_MENU");
 	}
 	public MenuContainer getMainContainer(boolean forceRefresh){
 		return puContainer;
@@ -156,10 +156,10 @@ public class ForcedTrailersMenu extends AbstractBookmarkMenu {
 	private void doButtonEffect(Control control){
 		for (int i = 0; i < 2; i++){
 			control.setAlpha(0.5f);
-			Drawer.getInstance().refresh();
+			Drawer.getInstance().flush();
 			MiscUtils.sleep(100);
 			control.setAlpha(1.0f);
-			Drawer.getInstance().refresh();
+			Drawer.getInstance().flush();
 			MiscUtils.sleep(100);
 		}
 	}

@@ -9,10 +9,7 @@ class FrameHolder {
 					String label;
 					String hint;
 
-	/**
-	 * Private, so instances are made only from inside this class.
-	 */
-	private FrameHolder(FileCache owner) {
+	FrameHolder(FileCache owner) {
 		this.owner = owner;
 	}
 

@@ -83,7 +83,7 @@ public class GlyphBlock extends Glyph {
 		try {
 			// Every case starts from pages[0], and the glyph keeps a copy of it. If cloning fails,
 			// it keeps pages[0] itself.
-			glyphImage = (ArrowIcon) glyphImage.clone();
+			glyphImage = (Texture) glyphImage.clone();
 
 		} catch (CloneNotSupportedException e) {
 

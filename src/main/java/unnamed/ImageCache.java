@@ -75,7 +75,7 @@ public class ImageCache
 
     private static void checkMemoryLimit()
     {
-        Log2.debug("Total image size = " + totalBytes);
+        Log2.logMessage("Total image size = " + totalBytes);
         // 0x2500000 is 38,797,312 bytes (37 MB) and 0x2D00000 is 47,185,920 bytes (45 MB).
         // Crossing either limit only logs; nothing is freed.
         if (totalBytes > 0x2500000)
@@ -183,7 +183,7 @@ public class ImageCache
             }
             catch (Exception e)
             {
-                Log2.debug("Image caching problem" + e);
+                Log2.logMessage("Image caching problem" + e);
             }
         }
 
@@ -246,7 +246,7 @@ public class ImageCache
         }
         catch (InterruptedException e)
         {
-            Log2.debug("Image not loaded" + e);
+            Log2.logMessage("Image not loaded" + e);
         }
 
         removeFromTracker(img);
@@ -382,7 +382,7 @@ public class ImageCache
         }
         catch (Exception e)
         {
-            Log2.debug(e.toString());
+            Log2.logMessage(e.toString());
         }
     }
 }

@@ -82,7 +82,7 @@ public class InputController implements KeyListener, Runnable {
 		presentation.setPresentation(inputHandler);
 
 		menuListener.setPresentation(inputHandler);
-		screens.put(inputHandler.getScreenId(), inputHandler);
+		screens.put(inputHandler.getId(), inputHandler);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class InputController implements KeyListener, Runnable {
 			this.broadcastToHistory(this.current, null, "onOpened");
 		}
 
-		Drawer.getInstance().requestRepaint();
+		Drawer.getInstance().repaint();
 		return true;
 	}
 
@@ -132,7 +132,7 @@ public class InputController implements KeyListener, Runnable {
 			this.broadcastToHistory(this.current, null, "onOpened");
 		}
 
-		Drawer.getInstance().requestRepaint();
+		Drawer.getInstance().repaint();
 		return true;
 	}
 
@@ -166,7 +166,7 @@ public class InputController implements KeyListener, Runnable {
 			this.switchTo(parameters, target);
 		}
 
-		Drawer.getInstance().requestRepaint();
+		Drawer.getInstance().repaint();
 		return true;
 	}
 
@@ -221,7 +221,7 @@ public class InputController implements KeyListener, Runnable {
 					this.removeScreen(target, inputHandler, parameters,
 							flag);
 				} else {
-					Drawer.getInstance().requestRepaint();
+					Drawer.getInstance().repaint();
 				}
 			}
 		}
@@ -247,7 +247,7 @@ public class InputController implements KeyListener, Runnable {
 				if (flag && (inputHandler != null)) {
 					this.removeScreen(inputHandler, parent, parameters, flag);
 				} else {
-					Drawer.getInstance().requestRepaint();
+					Drawer.getInstance().repaint();
 				}
 			}
 		}
@@ -275,7 +275,7 @@ public class InputController implements KeyListener, Runnable {
 				if (flag && (objectPointer != null)) {
 					this.closeScreen(objectPointer, t, parameters, flag);
 				} else {
-					Drawer.getInstance().requestRepaint();
+					Drawer.getInstance().repaint();
 				}
 			}
 		}
@@ -296,7 +296,7 @@ public class InputController implements KeyListener, Runnable {
 				if (flag && (objectPointer != null)) {
 					this.closeScreen(objectPointer, target, parameters, flag);
 				} else {
-					Drawer.getInstance().requestRepaint();
+					Drawer.getInstance().repaint();
 				}
 			}
 		}

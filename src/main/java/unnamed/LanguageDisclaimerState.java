@@ -24,7 +24,7 @@ public class LanguageDisclaimerState extends MediaState {
 	 */
 	public LanguageDisclaimerState(String name) {
 		super(name);
-		if (PlaybackMenuController.resolvedProjectType == 1) {
+		if (PlaybackMenuController.resolveProjectType() == 1) {
 			requiredTitle = 6;
 		} else {
 			requiredTitle = 1;
@@ -37,7 +37,7 @@ public class LanguageDisclaimerState extends MediaState {
 		// Needs sequenceIndex in 0..size-1. buildSequence sets it to 0, and onExit moves it
 		// forward.
 		String name = (String)playlistSequence.get(sequenceIndex);
-		return (PlaylistManager.getInstance().getPlaylist(name));
+		return (PlaylistManager.getInstance().findPlaylist(name));
 	}
 
 	/**
@@ -78,10 +78,10 @@ public class LanguageDisclaimerState extends MediaState {
 		// If the menu language is French but the selected audio is not,
 		// the French dubbing card is played first.
 		if (LanguageSettings.currentMenuLanguage.indexOf("fra") >= 0 && (!audioSetting.equals("fra") ) ) { 
-			addPLtoSequence(PlaylistManager.getInstance().getPlaylist("dubbing_cards_fra"));
-			addPLtoSequence(PlaylistManager.getInstance().getPlaylist("dubbing_cards_"+audioSetting));
+			addPLtoSequence(PlaylistManager.getInstance().findPlaylist("dubbing_cards_fra"));
+			addPLtoSequence(PlaylistManager.getInstance().findPlaylist("dubbing_cards_"+audioSetting));
 		} else {
-			addPLtoSequence(PlaylistManager.getInstance().getPlaylist("dubbing_cards_"+audioSetting));
+			addPLtoSequence(PlaylistManager.getInstance().findPlaylist("dubbing_cards_"+audioSetting));
 		}
 		
 		
@@ -90,16 +90,16 @@ public class LanguageDisclaimerState extends MediaState {
 		if ((PlaybackMenuController.resolvedProjectType == 1) && 
 			    (!PlaybackFlags.isPostFeatureWarningsPlayed())) {
 			        if (language.equals("spa") || language.equals("fra")) {
-			            addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Disclaimer_"+language));
-			            addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Trailer_Disclaimer_"+language));
+			            addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Disclaimer_"+language));
+			            addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Trailer_Disclaimer_"+language));
 			        } else {
-			            addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Disclaimer_eng"));
-			            addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Trailer_Disclaimer_eng"));
+			            addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Disclaimer_eng"));
+			            addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Trailer_Disclaimer_eng"));
 			        }
 			    }
 		
 		if (PlaybackMenuController.resolvedProjectType == 2) {
-			addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Post_warning_0"));
+			addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Post_warning_0"));
 		}
 
 		sequenceIndex = 0;

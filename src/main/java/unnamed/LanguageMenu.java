@@ -17,9 +17,9 @@ public class LanguageMenu extends BackgroundMenuBase {
     public void updateList() {
         // Repaint stays suspended while the base class rebuilds the list, so partial states are
         // not drawn. The list refresh runs only after repainting resumes.
-        ControlUtils.suspendRepaint(presentation.rootControl);
+        ControlUtils.suspendRepaint(presentation.rootContainer);
         super.updateList();
-        ControlUtils.resumeRepaint(presentation.rootControl);
+        ControlUtils.resumeRepaint(presentation.rootContainer);
         ControlUtils.refreshList(this.getMainContainer());
     }
 
@@ -28,13 +28,13 @@ public class LanguageMenu extends BackgroundMenuBase {
     }
 
     protected void doActivationEffect(final Object source, final Object arg) {
-        ((Control)source).setOpacity(0.5f);
+        ((Control)source).setAlpha(0.5f);
         // Flushing after each opacity change makes the dimmed frame actually show during the 100
         // ms pause. The pause blocks the calling thread.
-        Renderer.getInstance().flush();
+        Drawer.getInstance().flush();
         PlaybackMenuController.sleep(100L);
-        ((Control)source).setOpacity(1.0f);
-        Renderer.getInstance().flush();
+        ((Control)source).setAlpha(1.0f);
+        Drawer.getInstance().flush();
     }
 
     public void selectorMenu_onUnload(final Object source, final Object arg) {
@@ -65,20 +65,20 @@ public class LanguageMenu extends BackgroundMenuBase {
         // The id gets a leading underscore, so id "fr" gives "_fr". For ids containing "_",
         // tokonize overwrites this value.
         LanguageSettings.currentMenuLanguage = new StringBuffer().append("_").append(((Control)source).getId()).toString();
-        LanguageSettings.CURRENT_MENU_LANGUAGE = LanguageUtil.getLanguageCode(((Control)source).getId());
+        LanguageSettings.CURRENT_MENU_LANGUAGE = LanguageCodes.getLanguageCode(((Control)source).getId());
         // Ids of the form "lang_REGION" carry a region part
         if (((Control)source).getId().indexOf("_") != -1) {
             this.tokonize(((Control)source).getId());
         }
         // substring(1) removes the underscore that is always prepended, so SELECT_LANG holds "fr"
         // rather than "_fr".
-        AppContext.getInstance().setProperty("SELECT_LANG", LanguageSettings.currentMenuLanguage.substring(1));
+        AppContext.getInstance().setValue("SELECT_LANG", LanguageSettings.currentMenuLanguage.substring(1));
         LanguageSettings.currentMenuLanguage = LanguageSettings.currentMenuLanguage;
         PlaybackMenuController.resolvedProjectType = 2;
         AppConfig.PROJECT_TYPE = 2;
         ScreenIds.register(InputController.getInstance());
         // All language fields are set before this presentation closes and the menus reload.
-        InputController.getInstance().closePresentation(presentation, arg, false);
+        InputController.getInstance().closeCurrent(presentation, arg, false);
         AppContext.getInstance().reloadMenus();
     }
 
@@ -90,13 +90,13 @@ public class LanguageMenu extends BackgroundMenuBase {
         final StringTokenizer st = new StringTokenizer(source, "_", false);
         String s1 = "";
         final String s2 = st.nextToken().toLowerCase();
-        LanguageSettings.CURRENT_MENU_LANGUAGE = LanguageUtil.getLanguageCode(s2);
+        LanguageSettings.CURRENT_MENU_LANGUAGE = LanguageCodes.getLanguageCode(s2);
         LanguageSettings.currentMenuLanguage = new StringBuffer().append("_").append(s2).toString();
         while (st.hasMoreTokens()) {
             final String tmp = st.nextToken();
             // The last accepted token wins. If no token is accepted, currentMenuRegion keeps its
             // previous value.
-            if (StreamKeywords.getInstance().isRegion(tmp)) {
+            if (StreamKeywords.getInstance().isLanguageRegion(tmp)) {
                 LanguageSettings.currentMenuRegion = tmp;
             }
         }
@@ -107,9 +107,9 @@ public class LanguageMenu extends BackgroundMenuBase {
      * "buttons" list is absent.
      */
     public void buttons_onOK(final Object source, final Object arg) {
-        final Container2 c = this.getMainContainer();
+        final MenuContainer c = this.getMainContainer();
         if (c != null) {
-            this.selectLang(c.getControlAt(c.getSelectedIndex()), arg);
+            this.selectLang(c.getItem(c.getSelectedIndex()), arg);
         }
     }
 

@@ -9,64 +9,64 @@ public class LanguageMenuOne extends BaseScreen {
 	@Override
 	public void layout() {
 
-		Sprite2 background = (Sprite2) presentation.findElement("background");
+		Sprite2 background = (Sprite2) presentation.findControl("background");
 		
 		// languages menu
-		ScrollList buttons = (ScrollList) presentation.findElement("buttons");
+		ScrollList buttons = (ScrollList) presentation.findControl("buttons");
 		// The buttons are positioned only when the list exists; without it none of them is
 		// touched.
 		if (buttons != null) {
 
-			Button eng = (Button) presentation.findElement("eng");
+			Button eng = (Button) presentation.findControl("eng");
 			if (eng != null) {
 				// Every language button gets mode 2; a button added here should match.
 				eng.setMode(2);
 				eng.setPosition(145, 0);
 			}
 
-			Button fraPf = (Button) presentation.findElement("fra_PF");
+			Button fraPf = (Button) presentation.findControl("fra_PF");
 			if (fraPf != null) {
 				fraPf.setMode(2);
 				fraPf.setPosition(125, 80);
 			}
 
-			Button deu = (Button) presentation.findElement("deu");
+			Button deu = (Button) presentation.findControl("deu");
 			if (deu != null) {
 				deu.setMode(2);
 				deu.setPosition(110, 160);
 			}
 
-			Button ita = (Button) presentation.findElement("ita");
+			Button ita = (Button) presentation.findControl("ita");
 			if (ita != null) {
 				ita.setMode(2);
 				ita.setPosition(100, 240);
 			}
 
-			Button spa = (Button) presentation.findElement("spa");
+			Button spa = (Button) presentation.findControl("spa");
 			if (spa != null) {
 				spa.setMode(2);
 				spa.setPosition(94, 320);
 			}
 
-			Button nld = (Button) presentation.findElement("nld");
+			Button nld = (Button) presentation.findControl("nld");
 			if (nld != null) {
 				nld.setMode(2);
 				nld.setPosition(93, 400);
 			}
 
-			Button dan = (Button) presentation.findElement("dan");
+			Button dan = (Button) presentation.findControl("dan");
 			if (dan != null) {
 				dan.setMode(2);
 				dan.setPosition(97, 480);
 			}
 
-			Button fin = (Button) presentation.findElement("fin");
+			Button fin = (Button) presentation.findControl("fin");
 			if (fin != null) {
 				fin.setMode(2);
 				fin.setPosition(106, 560);
 			}
 
-			Button nor = (Button) presentation.findElement("nor");
+			Button nor = (Button) presentation.findControl("nor");
 			if (nor != null) {
 				nor.setMode(2);
 				nor.setPosition(117, 640);
@@ -74,31 +74,31 @@ public class LanguageMenuOne extends BaseScreen {
 
 			// y restarts at 0 here, so swe through isl reuse the range of eng through nor, at 0,
 			// 80, 163, 248, 332.
-			Button swe = (Button) presentation.findElement("swe");
+			Button swe = (Button) presentation.findControl("swe");
 			if (swe != null) {
 				swe.setMode(2);
 				swe.setPosition(144, 0);
 			}
 
-			Button hin = (Button) presentation.findElement("hin");
+			Button hin = (Button) presentation.findControl("hin");
 			if (hin != null) {
 				hin.setMode(2);
 				hin.setPosition(126, 80);
 			}
 			
-			Button por = (Button) presentation.findElement("por");
+			Button por = (Button) presentation.findControl("por");
 			if (por != null) {
 				por.setMode(2);
 				por.setPosition(109, 163);
 			}
 			
-			Button ara = (Button) presentation.findElement("ara");
+			Button ara = (Button) presentation.findControl("ara");
 			if (ara != null) {
 				ara.setMode(2);
 				ara.setPosition(98, 248);
 			}
 			
-			Button isl = (Button) presentation.findElement("isl");
+			Button isl = (Button) presentation.findControl("isl");
 			if (isl != null) {
 				isl.setMode(2);
 				isl.setPosition(93, 332);
@@ -109,13 +109,13 @@ public class LanguageMenuOne extends BaseScreen {
 		}
 
 		// arrows
-		Sprite prevArrow = (Sprite2) presentation.findElement("prev_arrow");
+		Sprite prevArrow = (Sprite2) presentation.findControl("prev_arrow");
 		// Both arrows share x 332; prev sits at y 168 and next at 979, around the list placed at y
 		// 231.
 		if (prevArrow != null) {
 			prevArrow.setPosition(332, 168);
 		}
-		Sprite nextArrow = (Sprite2) presentation.findElement("next_arrow");
+		Sprite nextArrow = (Sprite2) presentation.findControl("next_arrow");
 		if (nextArrow != null) {
 			nextArrow.setPosition(332, 979);
 		}

@@ -6,7 +6,7 @@ public class LoadingScreen extends MenuBase {
 	
 	private ProgressBar progress;
 	private Drawer drawer;
-	KeyTimer progressTimer;
+	PresentationTimer progressTimer;
 	private int counter;
 	private boolean resourcesLoaded = false;
 	protected Hashtable mControlGroupsMap = new Hashtable();
@@ -16,6 +16,10 @@ public class LoadingScreen extends MenuBase {
 	public void onLoad(Object eventObj, Object param){
 		resourcesLoaded = false;
 		counter = 0;
+	}
+
+	public void loader_onLoad(Object eventObj, Object param){
+		onLoad(eventObj, param);
 	}
 	
 	/**
@@ -31,7 +35,7 @@ public class LoadingScreen extends MenuBase {
 		}
 
 		InputController.getInstance().removeScreen(InputController.getInstance().getScreen(ScreenIds.loadingScreenId), null, null, false);
-		StateMachine.getInstance().reloadState();
+		AppContext.getInstance().reloadState();
 	}
 	
 	/**
@@ -42,7 +46,7 @@ public class LoadingScreen extends MenuBase {
 				progressTimer.stop();
 				progressTimer = null;
 				InputController.getInstance().removeScreen(InputController.getInstance().getScreen(ScreenIds.loadingScreenId), null, null, false);
-				StateMachine.getInstance().reloadState();
+				AppContext.getInstance().reloadState();
 			}
 	}
 
@@ -60,6 +64,10 @@ public class LoadingScreen extends MenuBase {
 		if(((Float)param).floatValue() == 1.0f){
 			resourcesLoaded = true;
 		}
+	}
+
+	public void loader_onResourceProgressUpdated(Object eventObj, Object param){
+		onResourceProgressUpdated(eventObj, param);
 	}
 	
 	protected void GenerateControlsInfo() {

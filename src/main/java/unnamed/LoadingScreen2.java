@@ -18,18 +18,18 @@ public class LoadingScreen2 extends BaseScreen2 {
         add(new Sprite2("drawablecontrol", 1920, 1080, background));
 
         // Animated loading loop
-        Texture loop1 = ResourceLoader.getTexture("loading_loop_01");
-        Texture loop2 = ResourceLoader.getTexture("loading_loop_02");
-        Texture loop3 = ResourceLoader.getTexture("loading_loop_03");
-        Texture loop4 = ResourceLoader.getTexture("loading_loop_04");
-        Texture loop5 = ResourceLoader.getTexture("loading_loop_05");
-        Texture loop6 = ResourceLoader.getTexture("loading_loop_06");
-        Texture loop7 = ResourceLoader.getTexture("loading_loop_07");
-        Texture loop8 = ResourceLoader.getTexture("loading_loop_08");
-        Texture loop9 = ResourceLoader.getTexture("loading_loop_09");
-        Texture loop10 = ResourceLoader.getTexture("loading_loop_10");
-        Texture loop11 = ResourceLoader.getTexture("loading_loop_11");
-        Texture loop12 = ResourceLoader.getTexture("loading_loop_12");
+        Texture loop1 = ResourceLoader.load("loading_loop_01");
+        Texture loop2 = ResourceLoader.load("loading_loop_02");
+        Texture loop3 = ResourceLoader.load("loading_loop_03");
+        Texture loop4 = ResourceLoader.load("loading_loop_04");
+        Texture loop5 = ResourceLoader.load("loading_loop_05");
+        Texture loop6 = ResourceLoader.load("loading_loop_06");
+        Texture loop7 = ResourceLoader.load("loading_loop_07");
+        Texture loop8 = ResourceLoader.load("loading_loop_08");
+        Texture loop9 = ResourceLoader.load("loading_loop_09");
+        Texture loop10 = ResourceLoader.load("loading_loop_10");
+        Texture loop11 = ResourceLoader.load("loading_loop_11");
+        Texture loop12 = ResourceLoader.load("loading_loop_12");
 
         // Frames are listed in the numeric order of their names, 01 through 12. Reordering this
         // list reorders the frames handed to the control.
@@ -43,30 +43,30 @@ public class LoadingScreen2 extends BaseScreen2 {
         add(loadingAnimation);
 
         // Progress bar animation
-        Texture bar1 = ResourceLoader.getTexture("en_loading_progress_bar01");
-        Texture bar2 = ResourceLoader.getTexture("en_loading_progress_bar02");
-        Texture bar3 = ResourceLoader.getTexture("en_loading_progress_bar03");
-        Texture bar4 = ResourceLoader.getTexture("en_loading_progress_bar04");
-        Texture bar5 = ResourceLoader.getTexture("en_loading_progress_bar05");
-        Texture bar6 = ResourceLoader.getTexture("en_loading_progress_bar06");
-        Texture bar7 = ResourceLoader.getTexture("en_loading_progress_bar07");
-        Texture bar8 = ResourceLoader.getTexture("en_loading_progress_bar08");
-        Texture bar9 = ResourceLoader.getTexture("en_loading_progress_bar09");
-        Texture bar10 = ResourceLoader.getTexture("en_loading_progress_bar10");
-        Texture bar11 = ResourceLoader.getTexture("en_loading_progress_bar11");
-        Texture bar12 = ResourceLoader.getTexture("en_loading_progress_bar12");
-        Texture bar13 = ResourceLoader.getTexture("en_loading_progress_bar13");
-        Texture bar14 = ResourceLoader.getTexture("en_loading_progress_bar14");
-        Texture bar15 = ResourceLoader.getTexture("en_loading_progress_bar15");
-        Texture bar16 = ResourceLoader.getTexture("en_loading_progress_bar16");
-        Texture bar17 = ResourceLoader.getTexture("en_loading_progress_bar17");
-        Texture bar18 = ResourceLoader.getTexture("en_loading_progress_bar18");
-        Texture bar19 = ResourceLoader.getTexture("en_loading_progress_bar19");
-        Texture bar20 = ResourceLoader.getTexture("en_loading_progress_bar20");
-        Texture bar21 = ResourceLoader.getTexture("en_loading_progress_bar21");
-        Texture bar22 = ResourceLoader.getTexture("en_loading_progress_bar22");
-        Texture bar23 = ResourceLoader.getTexture("en_loading_progress_bar23");
-        Texture bar24 = ResourceLoader.getTexture("en_loading_progress_bar24");
+        Texture bar1 = ResourceLoader.load("en_loading_progress_bar01");
+        Texture bar2 = ResourceLoader.load("en_loading_progress_bar02");
+        Texture bar3 = ResourceLoader.load("en_loading_progress_bar03");
+        Texture bar4 = ResourceLoader.load("en_loading_progress_bar04");
+        Texture bar5 = ResourceLoader.load("en_loading_progress_bar05");
+        Texture bar6 = ResourceLoader.load("en_loading_progress_bar06");
+        Texture bar7 = ResourceLoader.load("en_loading_progress_bar07");
+        Texture bar8 = ResourceLoader.load("en_loading_progress_bar08");
+        Texture bar9 = ResourceLoader.load("en_loading_progress_bar09");
+        Texture bar10 = ResourceLoader.load("en_loading_progress_bar10");
+        Texture bar11 = ResourceLoader.load("en_loading_progress_bar11");
+        Texture bar12 = ResourceLoader.load("en_loading_progress_bar12");
+        Texture bar13 = ResourceLoader.load("en_loading_progress_bar13");
+        Texture bar14 = ResourceLoader.load("en_loading_progress_bar14");
+        Texture bar15 = ResourceLoader.load("en_loading_progress_bar15");
+        Texture bar16 = ResourceLoader.load("en_loading_progress_bar16");
+        Texture bar17 = ResourceLoader.load("en_loading_progress_bar17");
+        Texture bar18 = ResourceLoader.load("en_loading_progress_bar18");
+        Texture bar19 = ResourceLoader.load("en_loading_progress_bar19");
+        Texture bar20 = ResourceLoader.load("en_loading_progress_bar20");
+        Texture bar21 = ResourceLoader.load("en_loading_progress_bar21");
+        Texture bar22 = ResourceLoader.load("en_loading_progress_bar22");
+        Texture bar23 = ResourceLoader.load("en_loading_progress_bar23");
+        Texture bar24 = ResourceLoader.load("en_loading_progress_bar24");
 
         // 24 frames, 01 through 24, listed in name order and twice as many as the loop's 12.
         Sprite[] barFrames = new Sprite[]{
@@ -84,6 +84,6 @@ public class LoadingScreen2 extends BaseScreen2 {
     @Override
     public String getId() {
         // The other loading screen class returns this same id.
-        return ScreenIds.LOADING;
+        return ScreenIds.loadingScreenId;
     }
 }

@@ -35,6 +35,11 @@ public abstract class Log2
 		log(message, VALUE_0) ;
 	}
 
+	public static void debug(String message)
+	{
+		logMessage(message);
+	}
+
 	public static void log(String message, int logLevel)
 	{
 		if (AppConfig2.isOnPC)

@@ -13,7 +13,7 @@ public class LogoDomState extends MediaState {
 
 
     protected Playlist getPlaylist() {
-        return (PlaylistManager.getInstance().getPlaylist("Logo DOM"));
+        return (PlaylistManager.getInstance().findPlaylist("Logo DOM"));
     }
 
 

@@ -20,7 +20,7 @@ public class LogoState2 extends MediaState {
 			plName = "Logo INT";
 		}
 
-		return PlaylistManager.getInstance().getPlaylistByName(plName);
+		return PlaylistManager.getInstance().findPlaylist(plName);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class LogoState2 extends MediaState {
 			ForcedTrailerBaseState fmprState = (ForcedTrailerBaseState) AppContext.getInstance().getState("FORCED_TRAILER");
 			if(!fmprState.isValid()) {
 				AudioControl.resetAudioControl();
-				AppContext.getInstance().setAttribute("mediaTime", new Long(0L));
+				AppContext.getInstance().setValue("mediaTime", new Long(0L));
 			}
 			PlaybackFlags.setTrailerPending(false);
 		}

@@ -24,16 +24,16 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	
 	public void onInit(Object eventObj, Object param){
 		super.onInit(eventObj, param);
-		background = (Sprite2) presentation.getControl("background");
+		background = (Sprite2) presentation.findControl("background");
 	    this.openOnRight = false;
 	    
 	    // Project type 2 uses a vertical button offset of 10 and every other type uses 36. The
 	    // horizontal offset is 43 in all cases.
-	    if (MenuHelper.resolvedProjectType == 2) {
+	    if (PlaybackMenuController.resolvedProjectType == 2) {
         	this.btn_bg_offset_y = 10;
         	this.btn_bg_offset_x_after = 43;
         }
-        else if (MenuHelper.resolvedProjectType == 1) {
+        else if (PlaybackMenuController.resolvedProjectType == 1) {
         	this.btn_bg_offset_y = 36;
         	this.btn_bg_offset_x_after = 43;
         }
@@ -41,7 +41,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
         	this.btn_bg_offset_y = 36;
         	this.btn_bg_offset_x_after = 43;
         }
-        MenuHelper.isPlaybackStateActive();
+        PlaybackMenuController.isPlaybackStateActive();
 	}
 	
 	/**
@@ -53,39 +53,40 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		initControls(eventObj, param);
 		initMenuParameters();
 		
-		if(MenuConfig.projectsLanguages == null){
-			MenuHelper.refreshProjectLanguages();
+		if(LanguageSettings.projectsLanguages == null){
+			PlaybackMenuController.refreshProjectLanguages();
 		}
 		
-		if(MenuConfig.projectsLanguages.size() == 1){
-			Sprite homeButton = (Sprite)presentation.getControl("homeButton");
+		if(LanguageSettings.projectsLanguages.size() == 1){
+			Sprite homeButton = (Sprite)presentation.findControl("homeButton");
 			if(homeButton != null){
 				homeButton.setVisible(false);
 			}
 		}
 		
-		DisplayManager.showGroup(presentation.controlGroup);
+		ControlUtils.showControls(presentation.controls);
 		
 		// A null param still shows the group, but no open mode is applied and the trailing
 		// playback check is skipped. Unrecognised MenuEvent types also fall through without an
 		// open handler.
 		if (param == null) return;
 			if (param instanceof MenuEvent) {
+				isDisplayed = true;
 				MenuEvent menuEvent = (MenuEvent) param;
-				if ("MENU_OPEN_FROM_PARENT".equals(menuEvent.type)) {
+				if ("MENU_OPEN_FROM_PARENT".equals(menuEvent.action)) {
 					openFromParent(eventObj, param);
-				} else if ("MENU_OPEN_FROM_CHILD".equals(menuEvent.type)) {
+				} else if ("MENU_OPEN_FROM_CHILD".equals(menuEvent.action)) {
 					openFromChild(eventObj, param);
-				} else if ("MENU_DRAW".equals(menuEvent.type)) {
+				} else if ("MENU_DRAW".equals(menuEvent.action)) {
 					openDraw(eventObj, param);
-				} else if ("MENU_OPEN_WITHOUT_DRAW".equals(menuEvent.type)) {
+				} else if ("MENU_OPEN_WITHOUT_DRAW".equals(menuEvent.action)) {
 					openWithoutDraw(eventObj, param);
-				} else if ("MENU_OPEN_WITHOUT_SELECTION".equals(menuEvent.type)) {
+				} else if ("MENU_OPEN_WITHOUT_SELECTION".equals(menuEvent.action)) {
 					openWithoutSelection(eventObj, param);
 				}
 			}
 			
-			MenuHelper.isPlaybackStateActive();
+			PlaybackMenuController.isPlaybackStateActive();
 		}
 	
 	/**
@@ -94,27 +95,27 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 * remainOnSelectedState.
 	 */
 	protected void openDraw(Object eventObj, Object param) {
-		DisplayManager.prepareGroup((presentation.controlGroup));
+		ControlUtils.prepareControls((presentation.controls));
 	
 		MenuContainer mc = getMainContainer();
 		Control item = pickButtonToSelect(mc);
 		if (item != null) {
 			mc.selectItem(item);
-			if (MenuConfig.remainOnSelectedState) {
-				MenuHelper.showItem(item);
+			if (LanguageSettings.remainOnSelectedState) {
+				PlaybackMenuController.showItem(item);
 			} else {
-				MenuHelper.highlightItem(item);
+				PlaybackMenuController.highlightItem(item);
 			}
 		} else {
 			if (param instanceof MenuEvent) {
 				MenuEvent me = (MenuEvent) param;
-				item = (Control) presentation.getControl(me.targetId);
+				item = (Control) presentation.findControl(me.targetItemId);
 				if (item != null) {
 					mc.selectItem(item);
-					if (MenuConfig.remainOnSelectedState) {
-						MenuHelper.showItem(item);
+					if (LanguageSettings.remainOnSelectedState) {
+						PlaybackMenuController.showItem(item);
 					} else {
-						MenuHelper.highlightItem(item);
+						PlaybackMenuController.highlightItem(item);
 					}
 				}
 			}
@@ -126,9 +127,9 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 * Returns null when no mapping exists.
 	 */
 	protected Control pickButtonToSelect(MenuContainer mc) {
-		String pnodeId = (String) MenuHelper.presentationMap.get(presentation.getId());
+		String pnodeId = (String) PlaybackMenuController.presentationMap.get(presentation.getId());
 		if (pnodeId != null) {
-			return (Control) presentation.getControl(pnodeId);
+			return (Control) presentation.findControl(pnodeId);
 		}
 		return null; 
 	}
@@ -139,8 +140,8 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	private Control getSetupButton(MenuContainer mc){
 		Control button = null;
-		for(int index = 0; index < mc.getChildren().size(); index++){
-			button = (Control)mc.getChildren().get(index);
+		for(int index = 0; index < mc.getItems().size(); index++){
+			button = (Control)mc.getItems().get(index);
 			if(button != null){
 				if(button.getId().toLowerCase().indexOf("setup") != -1){
 					return button;
@@ -157,7 +158,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	protected void onUnload(Object eventObj, Object eventParam) {
 		stopHoldTimer();
-		if (MenuHelper.isMenuFocused()) {
+		if (PlaybackMenuController.isMenuFocused()) {
 			isDisplayed = false;
 			if (!"no".equals(eventParam)) {
 				LinkedList scrolls = new LinkedList();
@@ -166,7 +167,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 				scroller.setPosition(originalX, originalY);
 				if ("no".equals(eventParam)) {
 				} else {
-					DisplayManager.hideGroup(scrolls);
+					ControlUtils.hideControls(scrolls);
 				}
 				scroller.setPosition(originalX, originalY);
 			}
@@ -174,7 +175,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		} else {
 			presentation.setVisible(false);
 		}
-		MenuHelper.isPlaybackStateActive();
+		PlaybackMenuController.isPlaybackStateActive();
 	}
 	
 	/**
@@ -184,14 +185,14 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	protected void onActivate(Object eventObj, Object eventParam) {
 		ScrollList mc = getMainContainer();
 		mc.setAnimated(true);
-		presentation.addToScreen(mc);
+		presentation.add(mc);
 		onLoad(eventObj, eventParam);
 		Control item = pickButtonToSelect(mc);
 		if (item != null) {
 			mc.selectItem(item);
-			MenuHelper.highlightItem(item);
+			PlaybackMenuController.highlightItem(item);
 		}
-		DisplayManager.showGroup((presentation.controlGroup));
+		ControlUtils.showControls((presentation.controls));
 	}
 
 
@@ -202,14 +203,14 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	protected void openFromParent(Object eventObj, Object param) {
 		ScrollList mc = getMainContainer();
 		if(mc.getId().equals(mainMenuContainer.getId())){
-			mc.selectItem(mc.getChild(1));
+			mc.selectItem(mc.getItem(1));
 		}
 		else{
-			mc.selectItem(mc.getChild(1));
-			mc.selectItem(mc.getChild(0));
+			mc.selectItem(mc.getItem(1));
+			mc.selectItem(mc.getItem(0));
 		}
 		
-		DisplayManager.refreshGroup(mc);
+		ControlUtils.refreshGroup(mc);
 	}
 
 	/**
@@ -218,7 +219,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	protected void initMenuParameters(){
 		presentation.setVisible(false);
-		Sprite mainBackground = presentation.getControl("background");
+		Sprite mainBackground = presentation.findControl("background");
 		if(mainBackground != null){
 			mainBackground.setVisible(true);
 		}
@@ -227,15 +228,15 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		originalX = mc.getX();
 		originalY = mc.getY();
 		
-		boolean inPlaybackState = MenuHelper.isPlaybackStateActive();
+		boolean inPlaybackState = PlaybackMenuController.isPlaybackStateActive();
 		if(inPlaybackState){
 			presentation.setBlocking(false);
 			mc.setVisible(true);
-			presentation.addToScreen(mc);
+			presentation.add(mc);
 		}
 		else{
 			mc.setVisible(true);
-			presentation.addToScreen(mc);
+			presentation.add(mc);
 		}
 		super.initMenuParameters();
 	}
@@ -245,11 +246,11 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 * start hidden. getCurrentContainer later decides which one is shown.
 	 */
 	protected void initControls(Object eventObj, Object eventParam){
-		mainMenuContainer = (ScrollList)presentation.getControl("MainMenuContainer");
-		featurePUContainer = (ScrollList)presentation.getControl("PopupContainer");
+		mainMenuContainer = (ScrollList)presentation.findControl("MainMenuContainer");
+		featurePUContainer = (ScrollList)presentation.findControl("PopupContainer");
 		
 		// get version text
-		featureVersionText = (Control)presentation.getControl("featureVersionText");
+		featureVersionText = (Control)presentation.findControl("featureVersionText");
 		if (featureVersionText != null) {
 			featureVersionText.setVisible(false);
 			featureVersionText.setAlpha(0.0f);
@@ -259,8 +260,8 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		mainMenuContainer.setVisible(false);
 		featurePUContainer.setVisible(false);
 
-		ScrollList puContainer = (ScrollList)presentation.getControl("MainMenuContainer_icon");
-		ScrollList puContainer2 = (ScrollList)presentation.getControl("PopupContainer_icon");
+		ScrollList puContainer = (ScrollList)presentation.findControl("MainMenuContainer_icon");
+		ScrollList puContainer2 = (ScrollList)presentation.findControl("PopupContainer_icon");
 		
 		// A present MainMenuContainer_icon is taken to mean that PopupContainer_icon exists too.
 		if (puContainer != null){
@@ -268,9 +269,9 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 			puContainer2.setVisible(false);
 		}
 		
-		if(MenuHelper.resolvedProjectType == 2 && puContainer != null){
-			mainMenuContainer = (ScrollList)presentation.getControl("MainMenuContainer_icon");
-			featurePUContainer = (ScrollList)presentation.getControl("PopupContainer_icon");
+		if(PlaybackMenuController.resolvedProjectType == 2 && puContainer != null){
+			mainMenuContainer = (ScrollList)presentation.findControl("MainMenuContainer_icon");
+			featurePUContainer = (ScrollList)presentation.findControl("PopupContainer_icon");
 		}
 		
 		getMainContainer();
@@ -283,12 +284,12 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	protected ScrollList getCurrentContainer() {
 		
-		if(StateMachine.getInstance().getPlayContext() == null){
+		if(AppContext.getInstance().getCurrentState() == null){
 			featurePUContainer.setVisible(false);
 			return mainMenuContainer;
 		}
 		
-		if("MAIN_FEATURE".equals(StateMachine.getInstance().getPlayContext().getStateName()))
+		if("MAIN_FEATURE".equals(AppContext.getInstance().getCurrentState().getStateName()))
 		{
 			mainMenuContainer.setVisible(false);
 			
@@ -304,8 +305,8 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	private Control getExtrasButton(MenuContainer mc){
 		Control button = null;
-		for(int index = 0; index < mc.getChildren().size(); index++){
-			button = (Control)mc.getChildren().get(index);
+		for(int index = 0; index < mc.getItems().size(); index++){
+			button = (Control)mc.getItems().get(index);
 			if(button != null){
 				if(button.getId().toLowerCase().indexOf("special") != -1){
 					return button;
@@ -324,8 +325,8 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	private Control getLGLiveButton(MenuContainer mc){
 		Control button = null;
-		for(int index = 0; index < mc.getChildren().size(); index++){
-			button = (Control)mc.getChildren().get(index);
+		for(int index = 0; index < mc.getItems().size(); index++){
+			button = (Control)mc.getItems().get(index);
 			if(button != null){
 				if(button.getId().toLowerCase().indexOf("live") != -1){
 					return button;
@@ -348,9 +349,9 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 			LinkedList scrolls = new LinkedList();
 			scrolls.add(scroller);
 			scroller.setPosition(originalX, originalY);
-			DisplayManager.hideGroup(scrolls);
+			ControlUtils.hideControls(scrolls);
 		}
-		StateMachine.getInstance().goToState(nextStateName);
+		AppContext.getInstance().enterState(nextStateName);
 		scroller.setPosition(originalX, originalY);
 	}
 	
@@ -373,11 +374,11 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 			LinkedList scrolls = new LinkedList();
 			scrolls.add(scroller);
 			scroller.setPosition(originalX, originalY);
-			DisplayManager.hideGroup(scrolls);
+			ControlUtils.hideControls(scrolls);
 			
-			if(PlaybackFlags.getResumeTime() != 0 || !StateMachine.getInstance().goToState("MPAA") )
+			if(PlaybackFlags.getResumeTime() != 0 || !AppContext.getInstance().enterState("MPAA") )
 			{
-				StateMachine.getInstance().goToState("MAIN_FEATURE");
+				AppContext.getInstance().enterState("MAIN_FEATURE");
 			}
 			scroller.setPosition(originalX, originalY);
 		}
@@ -388,26 +389,26 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 * MAIN_FEATURE or MAIN_MENU.
 	 */
 	protected void playMovieButtonPressed(Object eventObj, Object param) {
-		if (Constants.HAS_2_FEATURES) {
-			MenuHelper.openMenuFromParent(ScreenIds.playMenuId, presentation, eventObj, param);
+		if (AppConfig.HAS_2_FEATURES) {
+			PlaybackMenuController.openMenuFromParent(ScreenIds.playMenuId, presentation, eventObj, param);
 		} else {
 			doActivationEffect(eventObj, param);
 			LinkedList scrolls = new LinkedList();
 			scrolls.add(mainMenuContainer);
 			mainMenuContainer.setPosition(originalX, originalY);
-			DisplayManager.hideGroup(scrolls);
-			String previousStateName = StateMachine.getInstance().getPlayContext().getStateName();
+			ControlUtils.hideControls(scrolls);
+			String previousStateName = AppContext.getInstance().getCurrentState().getStateName();
 			if(	"MAIN_FEATURE".equals(previousStateName) ||
 					"MAIN_MENU".equals(previousStateName))
-				StateMachine.getInstance().setParameter("previousState", previousStateName);	
+				AppContext.getInstance().setValue("previousState", previousStateName);	
 			// During playback the menu pauses the playback instead of changing state.
-			if(MenuHelper.isPlaybackStateActive()){
+			if(PlaybackMenuController.isPlaybackStateActive()){
 				PauseEvent pauseEvent = new PauseEvent();
-				InputController.getInstance().dispatchEvent(presentation, pauseEvent);
+				InputController.getInstance().deliverUserEvent(presentation, pauseEvent);
 			}
 			else{
-				if(PlaybackFlags.getResumeTime() != 0 || !StateMachine.getInstance().goToState("FEATURE_WARNINGS")){
-					StateMachine.getInstance().goToState("MAIN_FEATURE");
+				if(PlaybackFlags.getResumeTime() != 0 || !AppContext.getInstance().enterState("FEATURE_WARNINGS")){
+					AppContext.getInstance().enterState("MAIN_FEATURE");
 				}
 			}
 		}
@@ -419,9 +420,9 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	protected void doActivationEffect(Object eventObj, Object param){
 		Control item = (Control) eventObj;
-		MenuHelper.activateMenuItem(item, eventObj, param, false);
-		MenuHelper.showItem(item);
-		MenuHelper.sleep(350L);
+		PlaybackMenuController.activateMenuItem(item, eventObj, param, false);
+		PlaybackMenuController.showItem(item);
+		PlaybackMenuController.sleep(350L);
 	}
 
 	/**
@@ -432,10 +433,10 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		doActivationEffect(eventObj, param);
 		if(fullMainMenu) PlaybackFlags.setMainMenuFlag(false);
 
-		if(MenuHelper.hasPendingChanges()) {
-			MenuHelper.applyPendingChanges();
+		if(PlaybackMenuController.hasPendingChanges()) {
+			PlaybackMenuController.applyPendingChanges();
 		}
-		MenuHelper.clearUhearFlags(0);
+		PlaybackMenuController.clearUhearFlags(0);
 		moveToNextStateAction("MAIN_MENU",true);
 	}
 	
@@ -444,7 +445,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	protected void closeMenu(){
 		
-		if (MenuHelper.isPlaybackStateActive()) {
+		if (PlaybackMenuController.isPlaybackStateActive()) {
 			this.getPlaybackBaseController().closePUMenus();
 		} 
 		
@@ -464,17 +465,17 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		}
 		else if (param instanceof FeatureEvent) {
 			// remember to reset to feature 1
-			MenuHelper.setFeatureNameDefault(Constants.FEATURE_1);
+			PlaybackMenuController.setFeatureNameDefault(AppConfig.FEATURE_1);
 			
 			BaseScreen2 featureScreen = InputController.getInstance().getScreen(ScreenIds.featureMenuId);
 			BaseScreen2 bookmarkScreen = InputController.getInstance().getScreen(ScreenIds.bookmarkMenuId);
 			BaseScreen2 playScreen = InputController.getInstance().getScreen(ScreenIds.playMenuId);
 			BaseScreen2 popupScreen = InputController.getInstance().getScreen(ScreenIds.popupMenuId);
-			DisplayManager.setScreenVisible(featureScreen, false);
+			ControlUtils.setScreenVisible(featureScreen, false);
 			MenuEvent menuItemEvent = new MenuEvent(ScreenIds.playMenuId, "MENU_DRAW", (String) null, (Object) null);
 			menuItemEvent.payload = param;
 			InputController.getInstance().pushScreen(ScreenIds.playMenuId, popupScreen, menuItemEvent);
-			DisplayManager.hideScreen(playScreen, false);
+			ControlUtils.hideScreen(playScreen, false);
 			
 			// Both removals share one drawer transaction.
 			Drawer.getInstance().beginTransaction();
@@ -489,7 +490,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 * True only when closePUOnDown is set and playback is active.
 	 */
 	protected boolean closeMenuCheckPassed(){
-		if(closePUOnDown && MenuHelper.isPlaybackStateActive())
+		if(closePUOnDown && PlaybackMenuController.isPlaybackStateActive())
 			return true;
 		else return false;
 	}
@@ -510,6 +511,16 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		super.onHoldTimerTick(eventObj);
 	}
 	
+	/**
+	 * True from the time the menu is opened by a menu event until onUnload clears it.
+	 */
+	public boolean isSliderOpened() {
+		return isDisplayed;
+	}
+
+	protected void onPopUpOpening(Object eventObj, Object param) {
+	}
+
 	private BasePlaybackController getPlaybackBaseController(){
 		return (BasePlaybackController)(InputController.getInstance().getScreen(ScreenIds.playbackControllerId)).getController();
 	}
@@ -518,7 +529,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		doActivationEffect(eventObj, param);
 		
 		PauseEvent pauseEvent = new PauseEvent();
-		InputController.getInstance().dispatchEvent(presentation, pauseEvent);	
+		InputController.getInstance().deliverUserEvent(presentation, pauseEvent);	
 	}
 	
 	/**
@@ -556,33 +567,33 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		doActivationEffect(eventObj, param);
 
 		// clear the ratings
-		MediaState stateWrapper = StateMachine.getInstance().getState("PRE_MENU_WARNING");
+		MediaState stateWrapper = AppContext.getInstance().getState("PRE_MENU_WARNING");
 		if (stateWrapper != null) {
 			stateWrapper.resetState();
 		}
 		
 		// clear the trailer flag
-		stateWrapper = StateMachine.getInstance().getState("FORCED_TRAILER");
+		stateWrapper = AppContext.getInstance().getState("FORCED_TRAILER");
 		if (stateWrapper != null) {
 			stateWrapper.resetState();
 		}
 		
 		// clear the audio flag
-		SessionFlags.resetAudio();
+		AudioControl.resetAudio();
 		
 		// Set the loading flag
 		PlaybackFlags.setLoadingFlag(true);
 		
 		//Reset params to default
-		StateMachine.getInstance().setParameter("subsSet",null);
-		StateMachine.getInstance().setParameter("audioSet",null);
+		AppContext.getInstance().setValue("subsSet",null);
+		AppContext.getInstance().setValue("audioSet",null);
 		
-    	MainFeatureState featureWrapper = (MainFeatureState) StateMachine.getInstance().getState("MAIN_FEATURE");
+    	MainFeatureState featureWrapper = (MainFeatureState) AppContext.getInstance().getState("MAIN_FEATURE");
     	HashMap params = new HashMap();
     	params.put("mediaTime", new Long(0));
     	featureWrapper.setMediaTime(params);
     	    	
-		StateMachine.getInstance().goToState(StateNames.menuSelectorState);
+		AppContext.getInstance().enterState(StateNames.menuSelectorState);
 	}
 	
 	/**
@@ -593,18 +604,18 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		
 		Control mainMenuItem = (Control)mainMenuContainer.getSelectedItem();
 			
-		Sprite versionText = (Sprite)presentation.getControl("featureVersionText");
+		Sprite versionText = (Sprite)presentation.findControl("featureVersionText");
 		
 		// get a handle to the sprite that shows the main title of the
 		// feature we are playing
 		// check if it is there
 		if (versionText != null) {
-				if (MenuHelper.resolvedProjectType == 2){
+				if (PlaybackMenuController.resolvedProjectType == 2){
 					versionText.setAlpha(0);
 					versionText.setVisible(false);
 				}
 				
-				else if(MenuHelper.resolvedProjectType == 1){
+				else if(PlaybackMenuController.resolvedProjectType == 1){
 					if(mainMenuItem.getId().equals("play")){
 						versionText.setAlpha(1);
 						versionText.setVisible(true);

@@ -10,24 +10,24 @@ public class MainMenuLayout
      */
     public void layout() {
         
-            Sprite2 background = (Sprite2)presentation.findChild("background");
+            Sprite2 background = (Sprite2)presentation.findControl("background");
             
             // If this container is missing, none of the main-menu buttons below are placed, even
             // when they exist.
-            ScrollList mainMenuContainer = (ScrollList)presentation.findChild("MainMenuContainer");
+            ScrollList mainMenuContainer = (ScrollList)presentation.findControl("MainMenuContainer");
             
             if (mainMenuContainer != null) {
             
                     // Casting null never throws, so a missing child reaches the null check. A
                     // child of another type throws ClassCastException here.
-                    Sprite homeButton = (Button)presentation.findChild("homeButton");
+                    Sprite homeButton = (Button)presentation.findControl("homeButton");
                     
                     if (homeButton != null) {
                     homeButton.setPosition(144,206);
                 }
             
             
-                    Sprite play = (Button)presentation.findChild("play");
+                    Sprite play = (Button)presentation.findControl("play");
                     
                     if (play != null) {
                         // From the home button at 206 down to 808, the vertical steps run 120,
@@ -36,34 +36,34 @@ public class MainMenuLayout
                     }
             
             
-                    Sprite scenes = (Button)presentation.findChild("scenes");
+                    Sprite scenes = (Button)presentation.findControl("scenes");
                     
                     if (scenes != null) {
                         scenes.setPosition(101,442);
                     }
             
             
-                    Sprite specialFeatures = (Button)presentation.findChild("specialFeatures");
+                    Sprite specialFeatures = (Button)presentation.findControl("specialFeatures");
                     
                     if (specialFeatures != null) {
                 specialFeatures.setPosition(91,566);
                     }
             
-                    Sprite audioButton = (Button)presentation.findChild("audioButton");
+                    Sprite audioButton = (Button)presentation.findControl("audioButton");
                     
                     if (audioButton != null) {
                         audioButton.setPosition(95,690);
                     }
                     
             
-                    Sprite subtitleButton = (Button)presentation.findChild("subtitleButton");
+                    Sprite subtitleButton = (Button)presentation.findControl("subtitleButton");
                     
                     if (subtitleButton != null) {
                         subtitleButton.setPosition(111,808);
                     }
             
             
-                    Sprite featureVersionText = (Sprite2)presentation.findChild("featureVersionText");
+                    Sprite featureVersionText = (Sprite2)presentation.findControl("featureVersionText");
                     
                     if (featureVersionText != null) {
                     featureVersionText.setPosition(182,189);
@@ -81,7 +81,7 @@ public class MainMenuLayout
         }
         
         
-            ScrollList popupContainer = (ScrollList)presentation.findChild("PopupContainer");
+            ScrollList popupContainer = (ScrollList)presentation.findControl("PopupContainer");
             
             
             if (popupContainer != null) {
@@ -89,7 +89,7 @@ public class MainMenuLayout
             
                     // The popup buttons reuse the main-menu coordinates one for one. Change both
                     // lists together to keep them aligned.
-                    Sprite puPlay = (Button)presentation.findChild("PU_play");
+                    Sprite puPlay = (Button)presentation.findControl("PU_play");
                     
                     if (puPlay != null) {
                         puPlay.setPosition(120,326);
@@ -98,28 +98,28 @@ public class MainMenuLayout
             
                     // Child names are matched exactly as written, with mixed prefixes and casing.
                     // A name that matches nothing skips only that button.
-                    Sprite puScenes = (Button)presentation.findChild("PU_Scenes");
+                    Sprite puScenes = (Button)presentation.findControl("PU_Scenes");
                     
                     if (puScenes != null) {
                         puScenes.setPosition(101,442);
                     }
             
             
-                    Sprite puSpecialFeatures = (Button)presentation.findChild("puSpecialFeatures");
+                    Sprite puSpecialFeatures = (Button)presentation.findControl("puSpecialFeatures");
                     
                     if (puSpecialFeatures != null) {
                         puSpecialFeatures.setPosition(91,566);
                     }
             
             
-                    Sprite puAudioButton = (Button)presentation.findChild("pu_audioButton");
+                    Sprite puAudioButton = (Button)presentation.findControl("pu_audioButton");
                     
                     if (puAudioButton != null) {
                         puAudioButton.setPosition(95,690);
                     }
             
             
-                    Sprite puSubtitleButton = (Button)presentation.findChild("pu_subtitleButton");
+                    Sprite puSubtitleButton = (Button)presentation.findControl("pu_subtitleButton");
                     
                     if (puSubtitleButton != null) {
                         puSubtitleButton.setPosition(111,808);

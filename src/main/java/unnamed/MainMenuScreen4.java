@@ -125,11 +125,11 @@ public class MainMenuScreen4 extends BaseScreen2 {
         // all 451 by 113.
         LayerGroup featureVersionTextLayer = new LayerGroup(451, 113);
         LayerGroup multilayer_15_sub_LayerGroup = new LayerGroup(451, 113);
-        ImageTexture layer_175Texture = ResourceLoader.load("_globals_tabStart");
+        Texture layer_175Texture = ResourceLoader.load("_globals_tabStart");
         // All three images get scale 0.5 before they are added to the inner group.
         layer_175Texture.setScale(0.5f);
         multilayer_15_sub_LayerGroup.addLayer("layer_175", layer_175Texture);
-        ImageTexture layer_176Texture = ResourceLoader.load("_globals_arc_rect");
+        Texture layer_176Texture = ResourceLoader.load("_globals_arc_rect");
         layer_176Texture.setScale(0.5f);
         layer_176Texture.setSize(340, 200);
         // These are the x offsets inside the inner group: layer_176 at 54 and layer_177 at 393.
@@ -137,7 +137,7 @@ public class MainMenuScreen4 extends BaseScreen2 {
         // by 200.
         layer_176Texture.setPosition(54, 0);
         multilayer_15_sub_LayerGroup.addLayer("layer_176", layer_176Texture);
-        ImageTexture layer_177Texture = ResourceLoader.load("_globals_slant");
+        Texture layer_177Texture = ResourceLoader.load("_globals_slant");
         layer_177Texture.setScale(0.5f);
         layer_177Texture.setPosition(393, 0);
         multilayer_15_sub_LayerGroup.addLayer("layer_177", layer_177Texture);

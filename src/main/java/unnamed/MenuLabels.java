@@ -9,7 +9,7 @@ public class MenuLabels {
 	public static void registerMenuLabels() {
 		BdLiveManager.getInstance().putSetting(ScreenIds.screenId, "Audio Menu");
 		BdLiveManager.getInstance().putSetting(ScreenIds.topMenuScreenId, "Top menu");
-		BdLiveManager.getInstance().putSetting(ScreenIds.subtitleMenuScreenId, "Subtitle Menu");
+		BdLiveManager.getInstance().putSetting(ScreenIds.subtitleScreenId, "Subtitle Menu");
 		BdLiveManager.getInstance().putSetting(ScreenIds.extrasMenuScreenId, "Extras Menu");
 		BdLiveManager.getInstance().putSetting(ScreenIds.scenesMenuScreenId, "Scenes Menu");
 		BdLiveManager.getInstance().putSetting(ScreenIds.journeyScreenId, "Kubo's Journey");

@@ -12,7 +12,7 @@ public class OnScreenMessages extends MenuBase {
 	
 	private Control lastMessageDisplayed;
 
-	private KeyTimer closeMessageTimer;
+	private PresentationTimer closeMessageTimer;
 	
 	private AnimationPlayer messageCloseAnimation;
 	private AnimationPlayer messageShowAnimation;
@@ -32,9 +32,9 @@ public class OnScreenMessages extends MenuBase {
 	}
 	
 	private void initOnScreenMessages(){
-		maximumBookmarksMessage = (Control)presentation.getControl("tooManyBookmarks");
-		bookmarkAddedMessage = (Control)presentation.getControl("bookmarkAdded");
-		settingsDeletedMessage = (Control)presentation.getControl("savedOptionsDeleted");
+		maximumBookmarksMessage = (Control)presentation.findControl("tooManyBookmarks");
+		bookmarkAddedMessage = (Control)presentation.findControl("bookmarkAdded");
+		settingsDeletedMessage = (Control)presentation.findControl("savedOptionsDeleted");
 	}
 	
 	public void showSettingsDeletedMessage(){
@@ -89,7 +89,7 @@ public class OnScreenMessages extends MenuBase {
         	closeMessageTimer.stop();
         }
         // One-shot 2750 ms timer. Its name ties it to messageCloseTimer_onTimerTick.
-        closeMessageTimer = new KeyTimer("messageCloseTimer", 2750L, 1, false);
+        closeMessageTimer = new PresentationTimer("messageCloseTimer", 2750L, 1, false);
         closeMessageTimer.start(presentation);
 	}
 	
@@ -112,7 +112,7 @@ public class OnScreenMessages extends MenuBase {
 	 * countdown starts before the show animation plays.
 	 */
 	private void showMessageWithAnimation(Control messageControl){
-		if(!MenuHelper.isSliderOpened()){
+		if(!PlaybackMenuController.isSliderOpened()){
 			lastMessageDisplayed = messageControl;
 			messageControl.setAlpha(0);
 			

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public class PlayItem implements Binarizable
 {
-	public PlayAngle[] Angle;
+	public StreamInfoSet[] Angle;
 	public short id=0;
 	public float IN_time_seconds=0;
 	public float OUT_time_seconds=0;
@@ -25,10 +25,10 @@ public class PlayItem implements Binarizable
 		OUT_time_seconds=dataInputStream.readFloat();
 		int AngleLength= -1;
 		AngleLength=dataInputStream.readInt();
-		this.Angle=(PlayAngle[]) new PlayAngle[AngleLength];
+		this.Angle=(StreamInfoSet[]) new StreamInfoSet[AngleLength];
 		for (int i=0;i<Angle.length;i++)
 		{
-			PlayAngle tmpAngle=new PlayAngle();
+			StreamInfoSet tmpAngle=new StreamInfoSet();
 			tmpAngle.unBinarizeThis(dataInputStream);
 			Angle[i]=tmpAngle;
 		}

@@ -10,20 +10,20 @@ public class PlaybackControlsTwo extends BaseScreen {
 
 		presentation.setState(0);
 
-		Sprite2 background = (Sprite2) presentation.findElement("background");
+		Sprite2 background = (Sprite2) presentation.findControl("background");
 		if (background != null) {
 			background.setInteractive(false);
 			background.setPosition(453, 926);
 		}
 
-		ProgressBar progress = (ProgressBar) presentation.findElement("progress");
+		ProgressBar progress = (ProgressBar) presentation.findControl("progress");
 		if (progress != null) {
 			progress.setInteractive(false);
 			progress.setMode(10);
 			progress.setPosition(669, 984);
 		}
 
-		Sprite2 currentTime = (Sprite2) presentation.findElement("currenttime");
+		Sprite2 currentTime = (Sprite2) presentation.findControl("currenttime");
 		if (currentTime != null) {
 			currentTime.setInteractive(false);
 			currentTime.setMode(300);
@@ -32,19 +32,19 @@ public class PlaybackControlsTwo extends BaseScreen {
 
 		// Button and icon share (922, 926), so the icon overlays the button; keep the two
 		// coordinates equal.
-		Sprite mainMenu = (Button) presentation.findElement("mainMenu");
+		Sprite mainMenu = (Button) presentation.findControl("mainMenu");
 		if (mainMenu != null) {
 			mainMenu.setPosition(922, 926);
 		}
 
-		Sprite mainMenuIcon = (Button) presentation.findElement("mainMenu_icon");
+		Sprite mainMenuIcon = (Button) presentation.findControl("mainMenu_icon");
 		if (mainMenuIcon != null) {
 			mainMenuIcon.setPosition(922, 926);
 		}
 
 		// Fully hidden (alpha 0, not visible) but still given its slot at x 1014, 92 past the main
 		// menu.
-		Sprite uHearButton = (Button) presentation.findElement("uHearButton");
+		Sprite uHearButton = (Button) presentation.findControl("uHearButton");
 		if (uHearButton != null) {
 			uHearButton.setAlpha(0.0f);
 			uHearButton.setVisible(false);
@@ -52,7 +52,7 @@ public class PlaybackControlsTwo extends BaseScreen {
 		}
 
 		// Same x as the progress bar (669), 25 above it: 959 against 984.
-		Sprite timelineArrow = (Sprite2) presentation.findElement("timeline_arrow");
+		Sprite timelineArrow = (Sprite2) presentation.findControl("timeline_arrow");
 		if (timelineArrow != null) {
 			timelineArrow.setPosition(669, 959);
 		}

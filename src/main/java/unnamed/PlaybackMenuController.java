@@ -59,11 +59,11 @@ public class PlaybackMenuController {
 
     public static int resolvedProjectType = -1;
 
-    public static ControlledVideoFrame mainLayer = null;
+    public static Sprite2 mainLayer = null;
 
     /**
      * Builds a layer group the size of the panel: arc at (arcX, arcY), slant flush with the right
-     * edge, a rect stretched between them, then the frame on top as "main". For a SkinSet, mode
+     * edge, a rect stretched between them, then the frame on top as "main". For a Button, mode
      * 1-4 picks the style slot that receives it. Other modes only move the background.
      */
     public static void layoutMenuPanel(Control panel, Sprite frame, int frameX,
@@ -73,18 +73,18 @@ public class PlaybackMenuController {
         compositeLayer.addSource(panel);
         compositeLayer.setPosition(panel.getX(), panel.getY());
 
-        Sprite arcSprite = AssetLibrary.getSprite("_globals_arc");
+        Sprite arcSprite = ResourceLoader.load("_globals_arc");
         compositeLayer.addLayer("arc", arcSprite);
         arcSprite.setPosition(arcX, arcY);
 
-        Sprite slantSprite = AssetLibrary.getSprite("_globals_slant");
+        Sprite slantSprite = ResourceLoader.load("_globals_slant");
         // With x=106, width=500 and a slant 40 wide, the slant starts at 566.
         int slantX = panel.getX() + (panel.getWidth() - slantSprite.getWidth());
         int slantY = panel.getY();
         compositeLayer.addLayer("slant", slantSprite);
         slantSprite.setPosition(slantX, slantY);
 
-        Sprite rectSprite = AssetLibrary.getSprite("_globals_arc_rect");
+        Sprite rectSprite = ResourceLoader.load("_globals_arc_rect");
         int rectX = arcSprite.getX() + arcSprite.getWidth();
         int rectY = panel.getY();
         // The rect fills the gap from the arc's right edge to the slant, e.g. 566 - (106 + 30) =
@@ -96,8 +96,8 @@ public class PlaybackMenuController {
         compositeLayer.addLayer("main", frame);
         frame.setPosition(frameX, frameY);
 
-        if (panel instanceof SkinSet) {
-            SkinSet controller = (SkinSet) panel;
+        if (panel instanceof Button) {
+            Button controller = (Button) panel;
             controller.getBackground().setPosition(frameX, frameY);
             if (mode == 1) {
                 controller.setStyleOne(compositeLayer);
@@ -113,7 +113,7 @@ public class PlaybackMenuController {
 
     /**
      * Like layoutMenuPanel, but starts with the tab-start sprite at the panel origin instead of
-     * the arc. The group is attached only to a ControlledVideoFrame, and mode is not read.
+     * the arc. The group is attached only to a Sprite2, and mode is not read.
      */
     public static void layoutTabPanel(Control panel, Sprite frame, int frameX,
             int frameY, int mode) {
@@ -122,17 +122,17 @@ public class PlaybackMenuController {
         compositeLayer.addSource(panel);
         compositeLayer.setPosition(panel.getX(), panel.getY());
 
-        Sprite tabStart = AssetLibrary.getSprite("_globals_tabStart");
+        Sprite tabStart = ResourceLoader.load("_globals_tabStart");
         compositeLayer.addLayer("start", tabStart);
         tabStart.setPosition(panel.getX(), panel.getY());
 
-        Sprite slantSprite = AssetLibrary.getSprite("_globals_slant");
+        Sprite slantSprite = ResourceLoader.load("_globals_slant");
         int slantX = panel.getX() + (panel.getWidth() - slantSprite.getWidth());
         int slantY = panel.getY();
         compositeLayer.addLayer("slant", slantSprite);
         slantSprite.setPosition(slantX, slantY);
 
-        Sprite rectSprite = AssetLibrary.getSprite("_globals_arc_rect");
+        Sprite rectSprite = ResourceLoader.load("_globals_arc_rect");
         int rectX = tabStart.getX() + tabStart.getWidth();
         int rectY = panel.getY();
         rectSprite.setSize(slantX - rectX, rectSprite.getHeight());
@@ -141,12 +141,12 @@ public class PlaybackMenuController {
 
         compositeLayer.addLayer("main", frame);
         frame.setPosition(frameX, frameY);
-        if (panel instanceof ControlledVideoFrame) {
-            ((ControlledVideoFrame) panel).setLayers(compositeLayer);
+        if (panel instanceof Sprite2) {
+            ((Sprite2) panel).setLayers(compositeLayer);
         }
     }
 
-    public static void resizeMenuItem(SkinSet panel, int vertPadding,
+    public static void resizeMenuItem(Button panel, int vertPadding,
             int horizPadding) {
         resizeMenuItemAndRefresh(panel, vertPadding, horizPadding, false);
     }
@@ -157,7 +157,7 @@ public class PlaybackMenuController {
      * width=404, right edge 510. The original x/y are read first because the body and side sprites
      * are placed at the old position.
      */
-    public static void resizeMenuItemAndRefresh(SkinSet panel, int vertPadding,
+    public static void resizeMenuItemAndRefresh(Button panel, int vertPadding,
             int horizPadding, boolean refresh) {
         int startX = panel.getX();
         int startY = panel.getY();
@@ -193,7 +193,7 @@ public class PlaybackMenuController {
         }
     }
 
-    public static void resizeTabGroup(Container2 tabGroup, int vertPadding,
+    public static void resizeTabGroup(MenuContainer tabGroup, int vertPadding,
             int horizPadding) {
         int startX = tabGroup.getX();
         int startY = tabGroup.getY();
@@ -208,20 +208,20 @@ public class PlaybackMenuController {
     /**
      * The background is inserted as child 0, so the loop below starts at 1 and never moves it.
      */
-    public static void buildTabBackground(Container2 tabGroup,
+    public static void buildTabBackground(MenuContainer tabGroup,
             int originalX, int originalY) {
         LayerGroup compositeLayer = new LayerGroup(tabGroup.getWidth(),
                 tabGroup.getHeight());
-        Sprite arcSprite = AssetLibrary.getSprite("_globals_arc");
+        Sprite arcSprite = ResourceLoader.load("_globals_arc");
         compositeLayer.addLayer("arc", arcSprite);
         arcSprite.setPosition(arcX, arcY);
-        Sprite slantSprite = AssetLibrary.getSprite("_globals_slant");
+        Sprite slantSprite = ResourceLoader.load("_globals_slant");
         int slantX = tabGroup.getX()
                 + (tabGroup.getWidth() - slantSprite.getWidth());
         int slantY = tabGroup.getY();
         compositeLayer.addLayer("slant", slantSprite);
         slantSprite.setPosition(slantX, slantY);
-        Sprite rectSprite = AssetLibrary.getSprite("_globals_arc_rect");
+        Sprite rectSprite = ResourceLoader.load("_globals_arc_rect");
         int rectX = arcSprite.getX() + arcSprite.getWidth();
         int rectY = tabGroup.getY();
         rectSprite.setSize(slantX - rectX, rectSprite.getHeight());
@@ -229,16 +229,16 @@ public class PlaybackMenuController {
         rectSprite.setPosition(rectX, rectY);
         String bgId = new StringBuffer(String.valueOf(tabGroup.getId()))
                 .append("_bg").toString();
-        ControlledVideoFrame bgSprite = new ControlledVideoFrame(bgId,
+        Sprite2 bgSprite = new Sprite2(bgId,
                 tabGroup.getWidth(), tabGroup.getHeight(), compositeLayer);
         tabGroup.addChildAt(0, bgSprite);
-        bgSprite.attachRenderer(Renderer.getInstance());
+        bgSprite.attachRenderer(Drawer.getInstance());
         bgSprite.setOffset(0, 0);
         // move the remaining children back to where they were before the resize
-        for (int i = 1; i < tabGroup.getChildren().size(); i++) {
+        for (int i = 1; i < tabGroup.getItems().size(); i++) {
             // Each child moves by the distance the group origin moved. Old x 200 to arcX 106
             // shifts children 94 right, and they shift vertPadding down.
-            tabGroup.getChild(i).moveBy(originalX - tabGroup.getX(),
+            tabGroup.getItem(i).moveBy(originalX - tabGroup.getX(),
                     originalY - tabGroup.getY());
         }
     }
@@ -294,13 +294,13 @@ public class PlaybackMenuController {
      */
     public static void selectFeature(String selectedFeature, boolean remember) {
         featureName = selectedFeature;
-        ProfileStore
-                .setFeatureId((short) ConfigStore.getInstance()
-                        .getStreamByName(selectedFeature).getId());
+        PlaybackFlags
+                .setFeatureId((short) PlaylistManager.getInstance()
+                        .findPlaylist(selectedFeature).getId());
         if (remember) {
-            PlaybackState myState = MenuManager.getInstance().getStateByName(
+            MediaState myState = AppContext.getInstance().getState(
                     "MAIN_FEATURE");
-            if (AppSettings.FEATURE_NAME_3D.equals(featureName)) {
+            if (AppConfig.FEATURE_NAME_3D.equals(featureName)) {
                 myState.setRequiredTitle(5);
             } else {
                 myState.setRequiredTitle(1);
@@ -315,14 +315,14 @@ public class PlaybackMenuController {
      * state the current value (possibly null) is returned.
      */
     public static String getMainFeatureName() {
-        if (AppSettings.HAS_2_FEATURES) {
+        if (AppConfig.HAS_2_FEATURES) {
             if (featureName == null) {
-                State3DMainMenu mainFeatureState = (State3DMainMenu) MenuManager
-                        .getInstance().getStateByName("MAIN_FEATURE");
+                MainFeatureState mainFeatureState = (MainFeatureState) AppContext
+                        .getInstance().getState("MAIN_FEATURE");
                 if (mainFeatureState != null) {
-                    if (AppSettings.MOVIE_HAS_3D
-                            && (AppSettings.CAN_PLAY_3D || AppConfig.isOnPC)) {
-                        featureName = AppSettings.FEATURE_NAME_3D;
+                    if (AppConfig.MOVIE_HAS_3D
+                            && (AppConfig.CAN_PLAY_3D || AppConfig.isOnPC)) {
+                        featureName = AppConfig.FEATURE_NAME_3D;
                         mainFeatureState.setRequiredTitle(5);
                     } else {
                         featureName = mainFeatureState
@@ -331,12 +331,12 @@ public class PlaybackMenuController {
                 }
             }
         } else {
-            State3DMainMenu mainFeatureState = (State3DMainMenu) MenuManager
-                    .getInstance().getStateByName("MAIN_FEATURE");
+            MainFeatureState mainFeatureState = (MainFeatureState) AppContext
+                    .getInstance().getState("MAIN_FEATURE");
             if (mainFeatureState != null) {
-                if (AppSettings.MOVIE_HAS_3D
-                        && (AppSettings.CAN_PLAY_3D || AppConfig.isOnPC)) {
-                    featureName = AppSettings.FEATURE_NAME_3D;
+                if (AppConfig.MOVIE_HAS_3D
+                        && (AppConfig.CAN_PLAY_3D || AppConfig.isOnPC)) {
+                    featureName = AppConfig.FEATURE_NAME_3D;
                     mainFeatureState.setRequiredTitle(5);
                 } else {
                     featureName = mainFeatureState
@@ -349,7 +349,7 @@ public class PlaybackMenuController {
 
     public static void setFeatureNameDefault(String name) {
         featureName = name;
-        AppSettings.FEATURE_NAME_DEFAULT = name;
+        AppConfig.FEATURE_NAME_DEFAULT = name;
     }
 
     /**
@@ -357,41 +357,41 @@ public class PlaybackMenuController {
      * cannot be entered, the main feature starts directly.
      */
     public static void playMainFeature() {
-        ProfileStore.setPlaybackActive(true);
-        ProfileStore.setSkipWarnings(true);
-        PlaylistSource.getInstance().setRate(1.0F);
+        PlaybackFlags.setPlaybackActive(true);
+        PlaybackFlags.setSkipWarnings(true);
+        PipPlayer.getInstance().setRate(1.0F);
         PlaybackFlags.resetFlags();
 
-        if (AppSettings.MOVIE_HAS_3D && !AppSettings.CAN_PLAY_3D) {
-            MenuManager.getInstance().enterState("ERROR_3D_CARD");
-        } else if (ProfileStore.getResumeTime() != 0L) {
-            MenuManager.getInstance().enterState("MAIN_FEATURE");
-        } else if (!MenuManager.getInstance().enterState("FEATURE_WARNINGS")) {
-            MenuManager.getInstance().enterState("MAIN_FEATURE");
+        if (AppConfig.MOVIE_HAS_3D && !AppConfig.CAN_PLAY_3D) {
+            AppContext.getInstance().enterState("ERROR_3D_CARD");
+        } else if (PlaybackFlags.getResumeTime() != 0L) {
+            AppContext.getInstance().enterState("MAIN_FEATURE");
+        } else if (!AppContext.getInstance().enterState("FEATURE_WARNINGS")) {
+            AppContext.getInstance().enterState("MAIN_FEATURE");
         }
     }
 
     public static void goToTopMenu() {
-        MenuManager.getInstance().setValue("mediaTime", new Long(0L));
+        AppContext.getInstance().setValue("mediaTime", new Long(0L));
         resetNavigationState();
         PlaybackFlags.resetFlags();
-        ProfileStore.setPlaybackActive(false);
-        MenuManager.getInstance().switchState("MAIN_MENU");
+        PlaybackFlags.setPlaybackActive(false);
+        AppContext.getInstance().switchState("MAIN_MENU");
     }
 
-    public static void openMenuFromParent(String screenName, BaseScreen screen,
+    public static void openMenuFromParent(String screenName, BaseScreen2 screen,
             Object args, Object eventBinding) {
-        Control source = (SkinSet) args;
+        Control source = (Button) args;
         activateMenuItem(source, args, eventBinding, false);
         if (LanguageSettings.remainOnSelectedState) {
             MiscUtils.sleep(300L);
             showItem(source);
         }
-        StateEvent event = new StateEvent(screenName, "MENU_OPEN_FROM_PARENT",
+        MenuEvent event = new MenuEvent(screenName, "MENU_OPEN_FROM_PARENT",
                 null, source.getId());
-        event.data = eventBinding;
-        PresentationManager.getInstance().pushScreen(screenName, screen, event);
-        BdLiveManager.getInstance().applySetting(
+        event.payload = eventBinding;
+        InputController.getInstance().pushScreen(screenName, screen, event);
+        BdLiveManager.getInstance().setMenuLanguage(
                 BdLiveManager.getInstance().getSetting(screenName));
     }
 
@@ -399,18 +399,18 @@ public class PlaybackMenuController {
         // The change markers are cleared only when neither UHEAR action marker is set. The markers
         // themselves are cleared afterwards, so the first call after a sync keeps CHANGE_* and a
         // second call removes everything.
-        if (MenuManager.getInstance().getValue("UHEAR_ACTION_FLAG") == null
-                && MenuManager.getInstance().getValue("UHEAR_ACTION_STREAM") == null) {
-            MenuManager.getInstance().setValue("CHANGE_FLAG", null);
-            MenuManager.getInstance().setValue("CHANGE_STREAM", null);
-            MenuManager.getInstance().setValue("OVERRIDE_UHEAR_CANCEL", null);
-            MenuManager.getInstance().setValue("CANCEL_UHEAR", null);
+        if (AppContext.getInstance().getValue("UHEAR_ACTION_FLAG") == null
+                && AppContext.getInstance().getValue("UHEAR_ACTION_STREAM") == null) {
+            AppContext.getInstance().setValue("CHANGE_FLAG", null);
+            AppContext.getInstance().setValue("CHANGE_STREAM", null);
+            AppContext.getInstance().setValue("OVERRIDE_UHEAR_CANCEL", null);
+            AppContext.getInstance().setValue("CANCEL_UHEAR", null);
         }
-        if (MenuManager.getInstance().getValue("UHEAR_ACTION_FLAG") != null) {
-            MenuManager.getInstance().setValue("UHEAR_ACTION_FLAG", null);
+        if (AppContext.getInstance().getValue("UHEAR_ACTION_FLAG") != null) {
+            AppContext.getInstance().setValue("UHEAR_ACTION_FLAG", null);
         }
-        if (MenuManager.getInstance().getValue("UHEAR_ACTION_STREAM") != null) {
-            MenuManager.getInstance().setValue("UHEAR_ACTION_STREAM", null);
+        if (AppContext.getInstance().getValue("UHEAR_ACTION_STREAM") != null) {
+            AppContext.getInstance().setValue("UHEAR_ACTION_STREAM", null);
         }
     }
 
@@ -440,15 +440,15 @@ public class PlaybackMenuController {
         activateMenuItem(panel, args, eventData, false);
         showItem(panel);
         sleep(350L);
-        ContainerHelper.resetLayout(PresentationManager.getInstance()
+        ContainerHelper.resetLayout(InputController.getInstance()
                 .getCurrent());
-        rememberPreviousState(MenuManager.getInstance().getCurrentState()
+        rememberPreviousState(AppContext.getInstance().getCurrentState()
                 .getStateName());
-        MenuManager.getInstance().enterState(screenName);
+        AppContext.getInstance().enterState(screenName);
     }
 
     public static void rememberOrigin(Control source) {
-        originPresentationId = PresentationManager.getInstance().getCurrent()
+        originPresentationId = InputController.getInstance().getCurrent()
                 .getId();
         targetPresentationId = source.getId();
         buildPresentationMap();
@@ -459,7 +459,7 @@ public class PlaybackMenuController {
      */
     public static void rememberPreviousState(String state) {
         if ("MAIN_FEATURE".equals(state) || "MAIN_MENU".equals(state)) {
-            MenuManager.getInstance().setValue("previousState", state);
+            AppContext.getInstance().setValue("previousState", state);
         }
     }
 
@@ -476,24 +476,24 @@ public class PlaybackMenuController {
     // records the selected control of every screen from the first-tier presentation onwards
     public static void buildPresentationMap() {
         // The history is copied because the loop consumes the list with removeFirst.
-        LinkedList screens = new LinkedList(PresentationManager.getInstance()
+        LinkedList screens = new LinkedList(InputController.getInstance()
                 .getHistory());
         boolean found = false;
         presentationMap.clear();
         presentationOrder.clear();
         while (screens.size() > 0) {
-            BaseScreen screen = (BaseScreen) screens.removeFirst();
-            String watchingPresentationName = ((BasePlaybackController) PresentationManager
-                    .getInstance().getScreen(ActionIds.PLAYBACK_SCREEN)
+            BaseScreen2 screen = (BaseScreen2) screens.removeFirst();
+            String watchingPresentationName = ((BasePlaybackController) InputController
+                    .getInstance().getScreen(ScreenIds.playbackControllerId)
                     .getController()).getFirstTierPresentationName();
             if (screen.getId().indexOf(watchingPresentationName) != -1) {
                 found = true;
             }
             if (found) {
                 Control mainControl = screen.getMainControl();
-                if (mainControl instanceof Container2) {
-                    Container2 mainGroupControl = (Container2) mainControl;
-                    mainControl = mainGroupControl.getChild(mainGroupControl
+                if (mainControl instanceof MenuContainer) {
+                    MenuContainer mainGroupControl = (MenuContainer) mainControl;
+                    mainControl = mainGroupControl.getItem(mainGroupControl
                             .getSelectedIndex());
                 }
                 String presentationId = mainControl.getId();
@@ -524,10 +524,10 @@ public class PlaybackMenuController {
      * has no parent.
      */
     public static void advanceSelection() {
-        if (ConfigStore.getInstance().getStreamByName(targetPresentationId) == null) {
+        if (PlaylistManager.getInstance().findPlaylist(targetPresentationId) == null) {
             return;
         }
-        Sprite target = PresentationManager.getInstance()
+        Sprite target = InputController.getInstance()
                 .getScreen(originPresentationId)
                 .findControl(targetPresentationId);
         if (target == null) {
@@ -537,9 +537,9 @@ public class PlaybackMenuController {
         if (stageContainer == null) {
             return;
         }
-        if (stageContainer instanceof Container2) {
-            Container2 container = (Container2) stageContainer;
-            LinkedList items = container.getChildren();
+        if (stageContainer instanceof MenuContainer) {
+            MenuContainer container = (MenuContainer) stageContainer;
+            LinkedList items = container.getItems();
             int index = items.indexOf(target);
             if (index == -1) {
                 return;
@@ -558,7 +558,7 @@ public class PlaybackMenuController {
     }
 
     public static void activateByPresentation(Object ev, Object src,
-            BaseScreen scr) {
+            BaseScreen2 scr) {
         switchAudioStream(((Control) ev).getId(), ev, src, scr);
     }
 
@@ -567,14 +567,14 @@ public class PlaybackMenuController {
      * in VAM closes the current screen instead of re-entering VAM.
      */
     public static void switchAudioStream(String key, Object ev, Object src,
-            BaseScreen scr) {
+            BaseScreen2 scr) {
         if (key.indexOf("PIP") != -1) {
             enterPip(ev, src, scr);
             return;
         }
-        if ("VAM".equals(MenuManager.getInstance().getCurrentState()
+        if ("VAM".equals(AppContext.getInstance().getCurrentState()
                 .getStateName())) {
-            Object vamKey = MenuManager.getInstance().getValue(
+            Object vamKey = AppContext.getInstance().getValue(
                     "vamPieceName");
             if (key.equals(vamKey)) {
                 if (ev != null) {
@@ -583,32 +583,32 @@ public class PlaybackMenuController {
                     showItem(act);
                 }
                 sleep(350L);
-                PresentationManager
+                InputController
                         .getInstance()
                         .closeScreen(
-                                PresentationManager.getInstance().getCurrent(),
-                                PresentationManager.getInstance().getCurrent(),
+                                InputController.getInstance().getCurrent(),
+                                InputController.getInstance().getCurrent(),
                                 "no", true);
                 return;
             }
         }
-        String currentStateName = MenuManager.getInstance().getCurrentState()
+        String currentStateName = AppContext.getInstance().getCurrentState()
                 .getStateName();
         // A snapshot is taken only when leaving the main menu or main feature. From other states
         // the previous snapshot stays in savedState.
         if ("MAIN_MENU".equals(currentStateName)
                 || "MAIN_FEATURE".equals(currentStateName)) {
             savedState = new Properties();
-            MenuManager.getInstance().saveToProperties(savedState);
+            AppContext.getInstance().saveToProperties(savedState);
         }
         vamSwitched = true;
-        MenuManager.getInstance().setValue("vamPieceName", key);
+        AppContext.getInstance().setValue("vamPieceName", key);
         // Records whether VAM was entered from the main feature.
-        if ("MAIN_FEATURE".equals(MenuManager.getInstance().getCurrentState()
+        if ("MAIN_FEATURE".equals(AppContext.getInstance().getCurrentState()
                 .getStateName())) {
-            ProfileStore.setMainFeatureFlag(true);
+            PlaybackFlags.setMainFeatureFlag(true);
         } else {
-            ProfileStore.setMainFeatureFlag(false);
+            PlaybackFlags.setMainFeatureFlag(false);
         }
         navigateToPresentation("VAM", ev, src);
     }
@@ -617,30 +617,30 @@ public class PlaybackMenuController {
      * With a null event the origin map and highlight animation are skipped and PIP is entered
      * directly.
      */
-    public static void enterPip(Object ev, Object src, BaseScreen scr) {
-        rememberPreviousState(MenuManager.getInstance().getCurrentState()
+    public static void enterPip(Object ev, Object src, BaseScreen2 scr) {
+        rememberPreviousState(AppContext.getInstance().getCurrentState()
                 .getStateName());
         if (ev != null) {
-            originPresentationId = PresentationManager.getInstance()
+            originPresentationId = InputController.getInstance()
                     .getCurrent().getId();
-            targetPresentationId = ((SkinSet) ev).getId();
+            targetPresentationId = ((Button) ev).getId();
             buildPresentationMap();
-            highlightItem((SkinSet) ev);
-            Renderer.getInstance().repaint();
+            highlightItem((Button) ev);
+            Drawer.getInstance().repaint();
             MiscUtils.sleep(350L);
-            hideItem((SkinSet) ev);
+            hideItem((Button) ev);
         }
-        MenuManager.getInstance().enterState("PIP");
+        AppContext.getInstance().enterState("PIP");
     }
 
-    public static void activateFeatureOnSkin(SkinSet item, Object source,
-            Object eventData, BaseScreen screen) {
+    public static void activateFeatureOnSkin(Button item, Object source,
+            Object eventData, BaseScreen2 screen) {
         showItem(item);
-        Renderer.getInstance().repaint();
+        Drawer.getInstance().repaint();
     }
 
     // blinks a copy of the chosen layer on top of the control
-    public static void flashLayer(SkinSet panel, int repeatCount,
+    public static void flashLayer(Button panel, int repeatCount,
             boolean keepHidden, int layerIndex) {
         Sprite source = null;
         Sprite activeSprite = null;
@@ -669,12 +669,12 @@ public class PlaybackMenuController {
         if (workingSprite != null) {
             int charX = workingSprite.getX();
             int charY = workingSprite.getY();
-            ControlledVideoFrame highlighter = new ControlledVideoFrame(
+            Sprite2 highlighter = new Sprite2(
                     "activeLayer", workingSprite.getWidth(),
                     workingSprite.getHeight(), workingSprite);
             highlighter.setPosition(charX, charY);
             workingSprite.setOffset(0, 0);
-            highlighter.attachRenderer(Renderer.getInstance());
+            highlighter.attachRenderer(Drawer.getInstance());
             // The original is hidden while a clone blinks on top of it. keepHidden leaves the
             // original at alpha 0 afterwards.
             activeSprite.setAlpha(0.0F);
@@ -688,13 +688,13 @@ public class PlaybackMenuController {
             }
             for (int i = 0; i < repeatCount; i++) {
                 highlighter.setAlpha(0.5F);
-                Renderer.getInstance().repaint();
+                Drawer.getInstance().repaint();
                 MiscUtils.sleep(repeatDelay);
                 highlighter.setAlpha(1.0F);
-                Renderer.getInstance().repaint();
+                Drawer.getInstance().repaint();
                 MiscUtils.sleep(repeatDelay);
             }
-            highlighter.detachRenderer(Renderer.getInstance());
+            highlighter.detachRenderer(Drawer.getInstance());
             if (!keepHidden) {
                 activeSprite.setAlpha(1.0F);
             }
@@ -703,11 +703,11 @@ public class PlaybackMenuController {
 
     /**
      * Always blinks the top layer twice; args, src and layeredEffect are not read. ev must be a
-     * SkinSet.
+     * Button.
      */
     public static void activateMenuItem(Control ev, Object args, Object src,
             boolean layeredEffect) {
-        flashLayer((SkinSet) ev, 2, false, -1);
+        flashLayer((Button) ev, 2, false, -1);
     }
 
     public static void activatePresentation(Control ev, Object src, Object b) {
@@ -718,22 +718,22 @@ public class PlaybackMenuController {
      * The previous item is reset only if it is a different control (compared by id). Passing the
      * same item keeps it activated.
      */
-    public static void swapMenuItems(SkinSet selectedItem, SkinSet lastItem) {
+    public static void swapMenuItems(Button selectedItem, Button lastItem) {
         setSkinState(selectedItem, ACTIVATE_SKIN_STATE);
         highlightItem(selectedItem);
         if (lastItem != null && !selectedItem.getId().equals(lastItem.getId())) {
             setSkinState(lastItem, DEFAULT_SKIN_STATE);
         }
-        Renderer renderer = Renderer.getInstance();
+        Drawer renderer = Drawer.getInstance();
         renderer.repaint();
         sleep(400L);
         showItem(selectedItem);
         renderer.repaint();
     }
 
-    public static void setSkinState(SkinSet panel, String state) {
+    public static void setSkinState(Button panel, String state) {
         if (panel != null) {
-            panel.setSkinState(state);
+            panel.setSkin(state);
         }
     }
 
@@ -748,23 +748,23 @@ public class PlaybackMenuController {
         }
     }
 
-    public static void postStringEvent(BaseScreen screen, String code) {
+    public static void postStringEvent(BaseScreen2 screen, String code) {
         SelectEvent evt = new SelectEvent(code);
-        PresentationManager.getInstance().sendEvent(screen, evt);
+        InputController.getInstance().deliverUserEvent(screen, evt);
     }
 
-    public static void postEmptyEvent(BaseScreen screen) {
+    public static void postEmptyEvent(BaseScreen2 screen) {
         EmptyEvent evt = new EmptyEvent();
-        PresentationManager.getInstance().sendEvent(screen, evt);
+        InputController.getInstance().deliverUserEvent(screen, evt);
     }
 
     /**
      * Key events reach the screen only in a playback state; keyEvent must be a KeyEvent.
      */
-    public static void postKeyEvent(BaseScreen screen, Object keyEvent) {
+    public static void postKeyEvent(BaseScreen2 screen, Object keyEvent) {
         if (isPlaybackStateActive()) {
             KeyInputEvent evt = new KeyInputEvent((KeyEvent) keyEvent);
-            PresentationManager.getInstance().sendEvent(screen, evt);
+            InputController.getInstance().deliverUserEvent(screen, evt);
         }
     }
 
@@ -796,10 +796,10 @@ public class PlaybackMenuController {
      * The only state check here that tolerates a missing current state, returning false.
      */
     public static boolean isPlaybackStateActive() {
-        if (MenuManager.getInstance().getCurrentState() == null) {
+        if (AppContext.getInstance().getCurrentState() == null) {
             return false;
         }
-        String currentState = MenuManager.getInstance().getCurrentState()
+        String currentState = AppContext.getInstance().getCurrentState()
                 .getStateName();
         if ("MAIN_FEATURE".equals(currentState) || "VAM".equals(currentState)
                 || "DTS_CHECK".equals(currentState)
@@ -810,13 +810,13 @@ public class PlaybackMenuController {
     }
 
     public static boolean isMenuFocused() {
-        BasePlaybackController controller = (BasePlaybackController) PresentationManager
-                .getInstance().getScreen(ActionIds.PLAYBACK_SCREEN)
+        BasePlaybackController controller = (BasePlaybackController) InputController
+                .getInstance().getScreen(ScreenIds.playbackControllerId)
                 .getController();
         String watchingPresentationName = controller
                 .getFirstTierPresentationName();
         if (isPlaybackStateActive()) {
-            PresentationManager manager = PresentationManager.getInstance();
+            InputController manager = InputController.getInstance();
             if (manager.getHistory().contains(
                     manager.getScreen(watchingPresentationName))) {
                 return true;
@@ -831,7 +831,7 @@ public class PlaybackMenuController {
                             .equals(controller.getBookmarksPresentationName())) {
                 return true;
             }
-            if (ActionIds.BOOKMARKS_SCREEN.equals(PresentationManager
+            if (ScreenIds.bookmarkMenuId.equals(InputController
                     .getInstance().getCurrent().getId())) {
                 return true;
             }
@@ -842,14 +842,14 @@ public class PlaybackMenuController {
     public static MainMenuController sliderController;
 
     public static boolean isSliderOpened() {
-        sliderController = (MainMenuController) PresentationManager
-                .getInstance().getScreen(ActionIds.SLIDER_SCREEN)
+        sliderController = (MainMenuController) InputController
+                .getInstance().getScreen(ScreenIds.DASHBOARD_TIMELINE)
                 .getController();
         return sliderController.isSliderOpened();
     }
 
     public static boolean isVamState() {
-        String stateName = MenuManager.getInstance().getCurrentState()
+        String stateName = AppContext.getInstance().getCurrentState()
                 .getStateName();
         if ("VAM".equals(stateName)) {
             return true;
@@ -858,7 +858,7 @@ public class PlaybackMenuController {
     }
 
     public static boolean isMainFeatureState() {
-        if ("MAIN_FEATURE".equals(MenuManager.getInstance().getCurrentState()
+        if ("MAIN_FEATURE".equals(AppContext.getInstance().getCurrentState()
                 .getStateName())) {
             return true;
         }
@@ -876,7 +876,7 @@ public class PlaybackMenuController {
      * Digits on both rows, Enter, arrows and the four colour keys count; the screen must be
      * visible.
      */
-    public static boolean isNavigationKey(BaseScreen screen, Object eventRef) {
+    public static boolean isNavigationKey(BaseScreen2 screen, Object eventRef) {
         if (!screen.isVisible() || !(eventRef instanceof KeyEvent)) {
             return false;
         }
@@ -901,7 +901,7 @@ public class PlaybackMenuController {
      * subtitle fra give "_ADLG_eng_fra". StringBuffer.append writes a null value as "null".
      */
     public static String buildAudioKey() {
-        MenuManager menu = MenuManager.getInstance();
+        AppContext menu = AppContext.getInstance();
         String audioStream = menu.getAudioStreamId();
         String mode = (String) menu.getValue("audioSetting");
         String subStream = menu.getSubtitleStreamId();
@@ -920,7 +920,7 @@ public class PlaybackMenuController {
      * "_" gives "eng_ADLG_eng_fra_". matchesStreamKey does substring tests against this key.
      */
     public static String buildStreamKey() {
-        String langLabel = MenuManager.getInstance().getAudioLanguage();
+        String langLabel = AppContext.getInstance().getAudioLanguage();
         return new StringBuffer(String.valueOf(langLabel)).append(
                 buildAudioKey()).append("_").toString();
     }
@@ -933,10 +933,10 @@ public class PlaybackMenuController {
     protected static void doActivationEffect(Object args, Object eventData) {
         Control src = (Control) args;
         src.setAlpha(0.5F);
-        Renderer.getInstance().repaint();
+        Drawer.getInstance().repaint();
         sleep(100L);
         src.setAlpha(1.0F);
-        Renderer.getInstance().repaint();
+        Drawer.getInstance().repaint();
     }
 
     /**
@@ -956,32 +956,32 @@ public class PlaybackMenuController {
             }
         }
         if (code.indexOf("COM") != -1) {
-            String compareSet = MenuManager.getInstance().getCompanionLanguage();
+            String compareSet = AppContext.getInstance().getCompanionLanguage();
             if (compareSet == null || code.indexOf(compareSet) != -1) {
                 applyAudioSetting(ev, code);
             } else {
                 // Without a dest only the selected item is swapped. A dest with id "dtscheck"
-                // resets every SkinSet in the dest's parent instead of a single previous item.
+                // resets every Button in the dest's parent instead of a single previous item.
                 if (dest == null || "dtscheck".equals(dest.getId())) {
                     if (dest != null) {
-                        swapLayerItems((SkinSet) ev, dest.getParent());
+                        swapLayerItems((Button) ev, dest.getParent());
                     } else {
-                        swapMenuItems((SkinSet) ev, null);
+                        swapMenuItems((Button) ev, null);
                     }
                 } else {
-                    swapMenuItems((SkinSet) ev, (SkinSet) dest);
+                    swapMenuItems((Button) ev, (Button) dest);
                 }
                 applyStreamSetting(code, subtitleTrack);
             }
         } else {
             if (dest == null || "dtscheck".equals(dest.getId())) {
                 if (dest != null) {
-                    swapLayerItems((SkinSet) ev, dest.getParent());
+                    swapLayerItems((Button) ev, dest.getParent());
                 } else {
-                    swapMenuItems((SkinSet) ev, null);
+                    swapMenuItems((Button) ev, null);
                 }
             } else {
-                swapMenuItems((SkinSet) ev, (SkinSet) dest);
+                swapMenuItems((Button) ev, (Button) dest);
             }
             applyStreamSetting(code, subtitleTrack);
         }
@@ -992,12 +992,12 @@ public class PlaybackMenuController {
             String language = code.substring(0, 3);
             AudioMode subtitleType = AudioMode.NORMAL;
             // subType must be set before this point, since equals is called on its value.
-            if (MenuManager.getInstance().getValue("subType").equals("SCOM")) {
+            if (AppContext.getInstance().getValue("subType").equals("SCOM")) {
                 subtitleType = AudioMode.COMMENTARY;
             }
             String alternateCode = "";
             if (code.indexOf("SCOM") != -1) {
-                alternateCode = MenuManager.getInstance()
+                alternateCode = AppContext.getInstance()
                         .getCompanionLanguage();
                 if (alternateCode == null) {
                     alternateCode = "";
@@ -1005,7 +1005,7 @@ public class PlaybackMenuController {
             }
             BdLiveManager
                     .getInstance()
-                    .recordSelection(
+                    .sendSubtitle(
                             BdLiveManager.getInstance().getSetting(
                                     getMainFeatureName()), language,
                             subtitleType, alternateCode);
@@ -1017,13 +1017,13 @@ public class PlaybackMenuController {
             } else if (code.indexOf("ADES") != -1) {
                 mode = AudioMode.DESCRIPTIVE;
             }
-            String auxCode = MenuManager.getInstance().getCompanionLanguage();
+            String auxCode = AppContext.getInstance().getCompanionLanguage();
             if (auxCode == null) {
                 auxCode = "";
             }
             BdLiveManager
                     .getInstance()
-                    .saveSelection(
+                    .sendMenu(
                             BdLiveManager.getInstance().getSetting(
                                     getMainFeatureName()), language, mode,
                             auxCode);
@@ -1042,32 +1042,32 @@ public class PlaybackMenuController {
             applyStreamSetting(code, subtitleTrack);
             if (dest == null || "dtscheck".equals(dest.getId())) {
                 if (dest != null) {
-                    swapLayerItems((SkinSet) ev, dest.getParent());
+                    swapLayerItems((Button) ev, dest.getParent());
                 } else {
-                    swapMenuItems((SkinSet) ev, null);
+                    swapMenuItems((Button) ev, null);
                 }
             } else {
-                swapMenuItems((SkinSet) ev, (SkinSet) dest);
+                swapMenuItems((Button) ev, (Button) dest);
             }
         }
     }
 
-    private static void swapLayerItems(SkinSet selectedItem, Sprite nextLayer) {
+    private static void swapLayerItems(Button selectedItem, Sprite nextLayer) {
         setSkinState(selectedItem, ACTIVATE_SKIN_STATE);
         highlightItem(selectedItem);
-        if (nextLayer instanceof Container2) {
-            LinkedList layers = ((Container2) nextLayer).getChildren();
+        if (nextLayer instanceof MenuContainer) {
+            LinkedList layers = ((MenuContainer) nextLayer).getItems();
             int length = layers.size();
             for (int i = 0; i < length; i++) {
                 Sprite candidate = (Sprite) layers.get(i);
-                if (candidate instanceof SkinSet
+                if (candidate instanceof Button
                         && !selectedItem.getId().equals(
-                                ((SkinSet) candidate).getId())) {
-                    setSkinState((SkinSet) candidate, DEFAULT_SKIN_STATE);
+                                ((Button) candidate).getId())) {
+                    setSkinState((Button) candidate, DEFAULT_SKIN_STATE);
                 }
             }
         }
-        Renderer renderer = Renderer.getInstance();
+        Drawer renderer = Drawer.getInstance();
         renderer.repaint();
         sleep(400L);
         showItem(selectedItem);
@@ -1076,10 +1076,10 @@ public class PlaybackMenuController {
 
     public static void applyStreamSetting(String code, boolean subtitleTrack) {
         String newIndex = subtitleTrack ? "subtitle" : "audio";
-        MenuManager menu = MenuManager.getInstance();
+        AppContext menu = AppContext.getInstance();
         Object previousKeepMode = null;
         Object previousResetMode = null;
-        String lastMode = MenuManager.getInstance().getPreviousSetting();
+        String lastMode = AppContext.getInstance().getPreviousSetting();
         // commentary audio changes must not lose these subtitle settings
         if (!subtitleTrack
                 && ((code != null && code.indexOf("ACOM") > -1) || (lastMode != null && lastMode
@@ -1110,13 +1110,13 @@ public class PlaybackMenuController {
             }
         }
         if (audioLabelEnabled) {
-            postStringEvent(PresentationManager.getInstance().getCurrent(),
+            postStringEvent(InputController.getInstance().getCurrent(),
                     newIndex);
         }
     }
 
     public static boolean isPlaybackCompleted() {
-        if (MenuManager.getInstance().getCurrentState().isCompleted()
+        if (AppContext.getInstance().getCurrentState().isCompleted()
                 && RuntimeFlags.completed) {
             return true;
         }
@@ -1127,8 +1127,8 @@ public class PlaybackMenuController {
      * Any current state is recorded as previous, unlike rememberPreviousState.
      */
     public static void enterDtsCheck(Object source, Object eventData,
-            BaseScreen scr) {
-        MenuManager menu = MenuManager.getInstance();
+            BaseScreen2 scr) {
+        AppContext menu = AppContext.getInstance();
         menu.setValue("previousState", menu.getCurrentState().getStateName());
         menu.enterState("DTS_CHECK");
     }
@@ -1162,26 +1162,26 @@ public class PlaybackMenuController {
         if (isAudioAcom() && matchesStreamKey(code2)) {
             if (((Control) ev).getId().indexOf("_off") != -1) {
                 resetSubtitleState();
-                Container2 container = (Container2) ((Control) ev).getParent();
-                // Every ancestor container up the Container2 chain has its SkinSet children reset
+                MenuContainer container = (MenuContainer) ((Control) ev).getParent();
+                // Every ancestor container up the MenuContainer chain has its Button children reset
                 // to the default skin before the source is reselected.
                 while (container != null) {
-                    deactivateItems(container.getChildren());
-                    if (container.getParent() instanceof Container2) {
-                        container = (Container2) container.getParent();
+                    deactivateItems(container.getItems());
+                    if (container.getParent() instanceof MenuContainer) {
+                        container = (MenuContainer) container.getParent();
                     } else {
                         container = null;
                     }
                 }
-                SkinSet source = (SkinSet) ev;
+                Button source = (Button) ev;
                 swapMenuItems(source, source);
                 postStringEvent(
-                        PresentationManager.getInstance().getCurrent(), "audio");
+                        InputController.getInstance().getCurrent(), "audio");
             } else {
-                SkinSet source = (SkinSet) ev;
+                Button source = (Button) ev;
                 swapMenuItems(source, source);
                 postStringEvent(
-                        PresentationManager.getInstance().getCurrent(), "audio");
+                        InputController.getInstance().getCurrent(), "audio");
             }
         } else {
             if (((Control) ev).getId().indexOf("_on") != -1) {
@@ -1191,23 +1191,23 @@ public class PlaybackMenuController {
                         && streamKey.indexOf("APIPCOM") == -1) {
                     setPendingStreamId(streamKey);
                 }
-                Container2 container = (Container2) ((Control) ev).getParent();
+                MenuContainer container = (MenuContainer) ((Control) ev).getParent();
                 while (container != null) {
-                    deactivateItems(container.getChildren());
-                    if (container.getParent() instanceof Container2) {
-                        container = (Container2) container.getParent();
+                    deactivateItems(container.getItems());
+                    if (container.getParent() instanceof MenuContainer) {
+                        container = (MenuContainer) container.getParent();
                     } else {
                         container = null;
                     }
                 }
-                SkinSet source = (SkinSet) ev;
+                Button source = (Button) ev;
                 swapMenuItems(source, source);
                 applyStreamSetting(code, false);
             } else {
-                SkinSet source = (SkinSet) ev;
+                Button source = (Button) ev;
                 swapMenuItems(source, source);
                 if (audioLabelEnabled) {
-                    postStringEvent(PresentationManager.getInstance()
+                    postStringEvent(InputController.getInstance()
                             .getCurrent(), "audio");
                 }
             }
@@ -1215,6 +1215,8 @@ public class PlaybackMenuController {
     }
 
     public static boolean subtitleOff = false;
+
+    public static boolean resumeFlag, keepHighlight, defaultFlag;
 
     public static boolean subtitleOverride = false;
 
@@ -1230,16 +1232,16 @@ public class PlaybackMenuController {
         Object resetAction = null;
         boolean previous = subtitleSyncLocked;
         subtitleSyncLocked = true;
-        Object resetOff = MenuManager.getInstance().getSavedValue(
+        Object resetOff = AppContext.getInstance().getSavedValue(
                 "resetSubsOff");
-        MenuManager.getInstance().setValue("lastStream", "audio");
-        MenuManager.getInstance().clearStreamOverrides();
-        if (MenuManager.getInstance().getCurrentState().getStateName()
+        AppContext.getInstance().setValue("lastStream", "audio");
+        AppContext.getInstance().clearStreamOverrides();
+        if (AppContext.getInstance().getCurrentState().getStateName()
                 .equals("MAIN_FEATURE")) {
-            MenuManager.getInstance().refreshStreams();
+            AppContext.getInstance().refreshStreams();
         }
         if (resetOff != null) {
-            MenuManager.getInstance().setValue("resetSubsOff", resetOff);
+            AppContext.getInstance().setValue("resetSubsOff", resetOff);
         }
         subtitleSyncLocked = previous;
     }
@@ -1250,22 +1252,22 @@ public class PlaybackMenuController {
     public static void deactivateItems(List items) {
         for (int i = 0; i < items.size(); i++) {
             Control control = (Control) items.get(i);
-            if (control instanceof SkinSet) {
-                setDefaultSkin((SkinSet) control);
+            if (control instanceof Button) {
+                setDefaultSkin((Button) control);
             }
         }
     }
 
-    public static void setActivateSkin(SkinSet panel) {
-        panel.setSkinState(ACTIVATE_SKIN_STATE);
+    public static void setActivateSkin(Button panel) {
+        panel.setSkin(ACTIVATE_SKIN_STATE);
     }
 
-    public static void setDefaultSkin(SkinSet panel) {
-        panel.setSkinState("default");
+    public static void setDefaultSkin(Button panel) {
+        panel.setSkin("default");
     }
 
     public static void openMenuPresentation(String screenName,
-            BaseScreen screen, Object args, Object eventData) {
+            BaseScreen2 screen, Object args, Object eventData) {
         openMenuPresentationWith(screenName, screen, args, eventData, true);
     }
 
@@ -1275,21 +1277,21 @@ public class PlaybackMenuController {
      * id.
      */
     public static void openMenuPresentationWith(String screenName,
-            BaseScreen screen, Object args, Object eventData, boolean overlay) {
-        Control ctrl = (SkinSet) args;
+            BaseScreen2 screen, Object args, Object eventData, boolean overlay) {
+        Control ctrl = (Button) args;
         if (ctrl == null) {
-            StateEvent evt = new StateEvent(screenName, "MENU_OPEN_FROM_PARENT",
+            MenuEvent evt = new MenuEvent(screenName, "MENU_OPEN_FROM_PARENT",
                     null, eventData);
-            PresentationManager.getInstance().pushScreen(screenName, screen,
+            InputController.getInstance().pushScreen(screenName, screen,
                     evt);
         } else {
             setItemEnabled(ctrl, args, eventData, false);
             if (overlay) {
-                PresentationManager.getInstance().popScreen(screen, null, false);
+                InputController.getInstance().popScreen(screen, null, false);
             }
-            StateEvent evt = new StateEvent(screenName, "MENU_OPEN_FROM_PARENT",
+            MenuEvent evt = new MenuEvent(screenName, "MENU_OPEN_FROM_PARENT",
                     ctrl.getId(), eventData);
-            PresentationManager.getInstance().pushScreen(screenName, screen,
+            InputController.getInstance().pushScreen(screenName, screen,
                     evt);
         }
     }
@@ -1304,7 +1306,7 @@ public class PlaybackMenuController {
         } else {
             dimItem(control);
         }
-        Renderer.getInstance().repaint();
+        Drawer.getInstance().repaint();
         MiscUtils.sleep(300L);
     }
 
@@ -1317,8 +1319,8 @@ public class PlaybackMenuController {
      * Stored as the strings "YES"/"NO"; VAM state overrides are dropped first.
      */
     public static void setFlagState(boolean enabled, String key) {
-        MenuManager menu = MenuManager.getInstance();
-        PlaybackState state = menu.getStateByName("VAM");
+        AppContext menu = AppContext.getInstance();
+        MediaState state = menu.getState("VAM");
         if (state != null) {
             state.removeStateOverrides();
         }
@@ -1332,7 +1334,7 @@ public class PlaybackMenuController {
      */
     public static void selectAudioCandidates(LinkedList entries) {
         deactivateItems(entries);
-        String type = (String) MenuManager.getInstance().getValue(
+        String type = (String) AppContext.getInstance().getValue(
                 "audioSetting");
         if (type == null || !type.equals("ACOM")) {
             return;
@@ -1342,16 +1344,16 @@ public class PlaybackMenuController {
             return;
         }
         LinkedList languageGroup = filterByStreamId(commentaryGroup,
-                MenuManager.getInstance().getAudioLanguage());
+                AppContext.getInstance().getAudioLanguage());
         if (languageGroup == null || languageGroup.size() <= 0) {
             return;
         }
         LinkedList byAuxLanguage = filterByStreamId(languageGroup,
-                MenuManager.getInstance().getCompanionLanguage());
+                AppContext.getInstance().getCompanionLanguage());
         if (byAuxLanguage == null) {
-            setActivateSkin((SkinSet) languageGroup.get(0));
+            setActivateSkin((Button) languageGroup.get(0));
         } else {
-            setActivateSkin((SkinSet) byAuxLanguage.get(0));
+            setActivateSkin((Button) byAuxLanguage.get(0));
         }
     }
 
@@ -1395,8 +1397,8 @@ public class PlaybackMenuController {
      * stream.
      */
     public static String buildCurrentSubtitleKey() {
-        SubtitleStreamInfo active = MenuManager.getInstance()
-                .getStateByName("MAIN_FEATURE").getCurrentSubtitleObject();
+        SubtitleStream active = AppContext.getInstance()
+                .getState("MAIN_FEATURE").getCurrentSubtitleObject();
         String streamKey = active.language;
         streamKey = new StringBuffer(String.valueOf(streamKey)).append("_")
                 .append(active.streamType).toString();
@@ -1412,11 +1414,11 @@ public class PlaybackMenuController {
      * than FEATURE_1 counts as feature 2.
      */
     public static void activateFeatureAndActivate(Object args,
-            Object eventBinding, SkinSet evt) {
+            Object eventBinding, Button evt) {
         String chosenFeaturePackage = ((Control) args).getId();
         FeatureTracker.trackFeature(chosenFeaturePackage);
         selectFeature(chosenFeaturePackage, false);
-        if (chosenFeaturePackage.equals(AppSettings.FEATURE_1)) {
+        if (chosenFeaturePackage.equals(AppConfig.FEATURE_1)) {
             RuntimeFlags.onFeature1Selected();
         } else {
             RuntimeFlags.onFeature2Selected();
@@ -1428,7 +1430,7 @@ public class PlaybackMenuController {
             boolean forceNavigate) {
         String selectedFeatureId = ((Control) args).getId();
         selectFeature(selectedFeatureId, true);
-        if (selectedFeatureId.equals(AppSettings.FEATURE_1)) {
+        if (selectedFeatureId.equals(AppConfig.FEATURE_1)) {
             RuntimeFlags.onFeature1Selected();
         } else {
             RuntimeFlags.onFeature2Selected();
@@ -1440,23 +1442,23 @@ public class PlaybackMenuController {
      * The chosen control is activated and the previous one reset only when they differ by id.
      */
     private static void startFeature(Control lastTarget, Object target,
-            SkinSet source) {
-        if (!((SkinSet) lastTarget).getId().equals(source.getId())) {
-            setActivateSkin((SkinSet) lastTarget);
+            Button source) {
+        if (!((Button) lastTarget).getId().equals(source.getId())) {
+            setActivateSkin((Button) lastTarget);
             setDefaultSkin(source);
         }
-        ContainerHelper.resetLayout(PresentationManager.getInstance()
+        ContainerHelper.resetLayout(InputController.getInstance()
                 .getCurrent());
-        String currentState = MenuManager.getInstance().getCurrentState()
+        String currentState = AppContext.getInstance().getCurrentState()
                 .getStateName();
         if ("MAIN_FEATURE".equals(currentState)
                 || "MAIN_MENU".equals(currentState)) {
-            MenuManager.getInstance().setValue("previousState", currentState);
+            AppContext.getInstance().setValue("previousState", currentState);
         }
-        if (ProfileStore.getResumeTime() != 0L) {
-            MenuManager.getInstance().enterState("MAIN_FEATURE");
-        } else if (!MenuManager.getInstance().enterState("FEATURE_WARNINGS")) {
-            MenuManager.getInstance().enterState("MAIN_FEATURE");
+        if (PlaybackFlags.getResumeTime() != 0L) {
+            AppContext.getInstance().enterState("MAIN_FEATURE");
+        } else if (!AppContext.getInstance().enterState("FEATURE_WARNINGS")) {
+            AppContext.getInstance().enterState("MAIN_FEATURE");
         }
     }
 
@@ -1467,16 +1469,16 @@ public class PlaybackMenuController {
             showItem(target);
             sleep(350L);
         }
-        String currentState = MenuManager.getInstance().getCurrentState()
+        String currentState = AppContext.getInstance().getCurrentState()
                 .getStateName();
         if ("MAIN_FEATURE".equals(currentState)
                 || "MAIN_MENU".equals(currentState)) {
-            MenuManager.getInstance().setValue("previousState", currentState);
+            AppContext.getInstance().setValue("previousState", currentState);
         }
-        if (ProfileStore.getResumeTime() != 0L) {
-            MenuManager.getInstance().enterState("MAIN_FEATURE");
-        } else if (!MenuManager.getInstance().enterState("FEATURE_WARNINGS")) {
-            MenuManager.getInstance().enterState("MAIN_FEATURE");
+        if (PlaybackFlags.getResumeTime() != 0L) {
+            AppContext.getInstance().enterState("MAIN_FEATURE");
+        } else if (!AppContext.getInstance().enterState("FEATURE_WARNINGS")) {
+            AppContext.getInstance().enterState("MAIN_FEATURE");
         }
     }
 
@@ -1485,7 +1487,7 @@ public class PlaybackMenuController {
      * matches.
      */
     public static String getPlaylistName(int playlistId) {
-        PlayListInfo[] playLists = DiscBinary.objFromBin.Disc[0].PlayList;
+        PlayList[] playLists = Project.objFromBin.Disc[0].PlayList;
         int length = playLists.length;
         for (int i = 0; i < length; i++) {
             if (playLists[i].id == playlistId) {
@@ -1500,11 +1502,11 @@ public class PlaybackMenuController {
      */
     private static boolean hasComSubtitle() {
         boolean result = false;
-        int selectedTitle = PlaylistSource.getInstance().getPlaylist();
-        PlayListInfo[] playLists = DiscBinary.objFromBin.Disc[0].PlayList;
+        int selectedTitle = PipPlayer.getInstance().getPlaylist();
+        PlayList[] playLists = Project.objFromBin.Disc[0].PlayList;
         for (int i = 0; i < playLists.length; i++) {
             if (playLists[i].id == selectedTitle) {
-                SubtitleStreamInfo[] subtitles = playLists[i].PlayItem[0].Angle[0].PGtextSTStream;
+                SubtitleStream[] subtitles = playLists[i].PlayItem[0].Angle[0].PGtextSTStream;
                 for (int j = 0; j < subtitles.length; j++) {
                     if (subtitles[j].streamType.indexOf("COM") >= 0) {
                         result = true;
@@ -1519,11 +1521,11 @@ public class PlaybackMenuController {
 
     // 1-based index of the normal subtitle stream in the current audio language, or -1
     private static int findNorSubtitleIndex() {
-        PlaybackState myState = MenuManager.getInstance().getCurrentState();
+        MediaState myState = AppContext.getInstance().getCurrentState();
         int index = -1;
-        int selectedTitle = PlaylistSource.getInstance().getPlaylist();
-        PlayListInfo[] pl = DiscBinary.objFromBin.Disc[0].PlayList;
-        SubtitleStreamInfo[] pg = (SubtitleStreamInfo[]) null;
+        int selectedTitle = PipPlayer.getInstance().getPlaylist();
+        PlayList[] pl = Project.objFromBin.Disc[0].PlayList;
+        SubtitleStream[] pg = (SubtitleStream[]) null;
         for (int i = 0; i < pl.length; i++) {
             if (pl[i].id == selectedTitle) {
                 pg = pl[i].PlayItem[0].Angle[0].PGtextSTStream;
@@ -1547,67 +1549,67 @@ public class PlaybackMenuController {
      * CHANGE_FLAG / CHANGE_STREAM / UHEAR_* so applyPendingChanges can undo it.
      */
     public static void syncSubtitleWithUhear() {
-        PlaybackState state = MenuManager.getInstance().getCurrentState();
+        MediaState state = AppContext.getInstance().getCurrentState();
         if (state.getCurrentAudioStreamObject().streamType.indexOf("COM") >= 0) {
             return;
         }
-        if (PlaylistSource.getInstance().getSubtitleFlag()
+        if (PipPlayer.getInstance().getSubtitleFlag()
                 && "NOR".equals(state.getCurrentSubtitleObject().subtitleStreamSetting)) {
             return;
         }
-        if (!PlaylistSource.getInstance().getSubtitleFlag()
+        if (!PipPlayer.getInstance().getSubtitleFlag()
                 && state.getCurrentAudioStreamObject().language.equals(state
                         .getCurrentSubtitleObject().language)) {
-            MenuManager.getInstance().setValue("CHANGE_FLAG", "YES");
-            MenuManager.getInstance().setValue("UHEAR_ACTION_FLAG", "YES");
-            PlaylistSource.getInstance().setSubtitleFlag(true);
+            AppContext.getInstance().setValue("CHANGE_FLAG", "YES");
+            AppContext.getInstance().setValue("UHEAR_ACTION_FLAG", "YES");
+            PipPlayer.getInstance().setSubtitleFlag(true);
             return;
         }
-        if (PlaylistSource.getInstance().getSubtitleFlag()
+        if (PipPlayer.getInstance().getSubtitleFlag()
                 && state.getCurrentAudioStreamObject().language.equals(state
                         .getCurrentSubtitleObject().language)) {
-            MenuManager.getInstance().setValue("CHANGE_FLAG", "NO");
+            AppContext.getInstance().setValue("CHANGE_FLAG", "NO");
             if ("TXT"
                     .equals(state.getCurrentSubtitleObject().subtitleStreamSetting)
                     && state.getCurrentAudioStreamObject().language
                             .equals(state.getCurrentSubtitleObject().language)) {
                 int norIndex = findNorSubtitleIndex();
-                int selectedSubIndex = PlaylistSource.getInstance()
+                int selectedSubIndex = PipPlayer.getInstance()
                         .getSubtitle();
                 if (norIndex != selectedSubIndex) {
-                    MenuManager.getInstance()
+                    AppContext.getInstance()
                             .setValue("CHANGE_STREAM", "YES");
                     // The old subtitle index is kept as a decimal string, e.g. 4 becomes "4", and
                     // applyPendingChanges parses it back with Integer.parseInt.
-                    MenuManager.getInstance().setValue("OLD_SUB",
+                    AppContext.getInstance().setValue("OLD_SUB",
                             new StringBuffer()
                                     .append(selectedSubIndex).toString());
-                    MenuManager.getInstance().setValue(
+                    AppContext.getInstance().setValue(
                             "UHEAR_ACTION_STREAM", "YES");
-                    PlaylistSource.getInstance().setSubtitle(norIndex);
+                    PipPlayer.getInstance().setSubtitle(norIndex);
                 } else {
-                    MenuManager.getInstance()
+                    AppContext.getInstance()
                             .setValue("CHANGE_STREAM", "NO");
                 }
             }
             return;
         }
-        if (!PlaylistSource.getInstance().getSubtitleFlag()
+        if (!PipPlayer.getInstance().getSubtitleFlag()
                 && !state.getCurrentAudioStreamObject().language.equals(state
                         .getCurrentSubtitleObject().language)) {
             int norIndex = findNorSubtitleIndex();
-            int selectedSubIndex = PlaylistSource.getInstance()
+            int selectedSubIndex = PipPlayer.getInstance()
                     .getSubtitle();
-            MenuManager.getInstance().setValue("CHANGE_FLAG", "YES");
-            MenuManager.getInstance().setValue("UHEAR_ACTION_FLAG", "YES");
-            PlaylistSource.getInstance().setSubtitleFlag(true);
-            MenuManager.getInstance().setValue("CHANGE_STREAM", "YES");
-            MenuManager.getInstance().setValue(
+            AppContext.getInstance().setValue("CHANGE_FLAG", "YES");
+            AppContext.getInstance().setValue("UHEAR_ACTION_FLAG", "YES");
+            PipPlayer.getInstance().setSubtitleFlag(true);
+            AppContext.getInstance().setValue("CHANGE_STREAM", "YES");
+            AppContext.getInstance().setValue(
                     "OLD_SUB",
                     new StringBuffer().append(selectedSubIndex).toString());
-            MenuManager.getInstance()
+            AppContext.getInstance()
                     .setValue("UHEAR_ACTION_STREAM", "YES");
-            PlaylistSource.getInstance().setSubtitle(norIndex);
+            PipPlayer.getInstance().setSubtitle(norIndex);
         }
     }
 
@@ -1618,24 +1620,24 @@ public class PlaybackMenuController {
      */
     public static void applyPendingChanges() {
         streamSwitched = true;
-        if (MenuManager.getInstance().getValue("CHANGE_FLAG") != null
-                && ((String) MenuManager.getInstance().getValue("CHANGE_FLAG"))
+        if (AppContext.getInstance().getValue("CHANGE_FLAG") != null
+                && ((String) AppContext.getInstance().getValue("CHANGE_FLAG"))
                         .equals("YES")
-                && PlaylistSource.getInstance().getSubtitleFlag()) {
-            MenuManager.getInstance().setValue("subFlag", "false");
-            MenuManager.getInstance().refreshStreams();
-            MenuManager.getInstance().setValue("CHANGE_FLAG", "NO");
+                && PipPlayer.getInstance().getSubtitleFlag()) {
+            AppContext.getInstance().setValue("subFlag", "false");
+            AppContext.getInstance().refreshStreams();
+            AppContext.getInstance().setValue("CHANGE_FLAG", "NO");
         }
-        if (MenuManager.getInstance().getValue("CHANGE_STREAM") != null
-                && ((String) MenuManager.getInstance().getValue("CHANGE_STREAM"))
+        if (AppContext.getInstance().getValue("CHANGE_STREAM") != null
+                && ((String) AppContext.getInstance().getValue("CHANGE_STREAM"))
                         .equals("YES")
-                && MenuManager.getInstance().getStateByName("MAIN_FEATURE") != null) {
-            if (MenuManager.getInstance().getValue("OLD_SUB") != null) {
-                PlaylistSource.getInstance().setSubtitle(
-                        Integer.parseInt((String) MenuManager.getInstance()
+                && AppContext.getInstance().getState("MAIN_FEATURE") != null) {
+            if (AppContext.getInstance().getValue("OLD_SUB") != null) {
+                PipPlayer.getInstance().setSubtitle(
+                        Integer.parseInt((String) AppContext.getInstance()
                                 .getValue("OLD_SUB")));
             }
-            MenuManager.getInstance().setValue("CHANGE_STREAM", "NO");
+            AppContext.getInstance().setValue("CHANGE_STREAM", "NO");
         }
     }
 
@@ -1644,13 +1646,13 @@ public class PlaybackMenuController {
      */
     public static boolean hasPendingChanges() {
         boolean value = false;
-        if (MenuManager.getInstance().getValue("CHANGE_FLAG") != null
-                && ((String) MenuManager.getInstance().getValue("CHANGE_FLAG"))
+        if (AppContext.getInstance().getValue("CHANGE_FLAG") != null
+                && ((String) AppContext.getInstance().getValue("CHANGE_FLAG"))
                         .equals("YES")) {
             value = true;
         }
-        if (MenuManager.getInstance().getValue("CHANGE_STREAM") != null
-                && ((String) MenuManager.getInstance().getValue("CHANGE_STREAM"))
+        if (AppContext.getInstance().getValue("CHANGE_STREAM") != null
+                && ((String) AppContext.getInstance().getValue("CHANGE_STREAM"))
                         .equals("YES")) {
             value = true;
         }
@@ -1663,20 +1665,20 @@ public class PlaybackMenuController {
      * becomes 0.
      */
     public static void adjustMediaTime() {
-        if (resolvedProjectType == 1 && AppSettings.HAS_UHEAR) {
-            PlaybackState state = MenuManager.getInstance().getCurrentState();
+        if (resolvedProjectType == 1 && AppConfig.HAS_UHEAR) {
+            MediaState state = AppContext.getInstance().getCurrentState();
             if (state.getStateName().equals("MAIN_FEATURE")) {
                 long offset = 15000000000L;
                 long selectedMediaTime = state.getPlaylistMediaTime() - offset;
                 if (selectedMediaTime < 0L) {
                     selectedMediaTime = 0L;
                 }
-                PlaylistSource.getInstance().setMediaTime(selectedMediaTime);
+                PipPlayer.getInstance().setMediaTime(selectedMediaTime);
             }
         }
     }
 
-    public static void prepareScreen(BaseScreen screen) {
+    public static void prepareScreen(BaseScreen2 screen) {
     }
 
     /**
@@ -1685,11 +1687,11 @@ public class PlaybackMenuController {
      * checks.
      */
     public static int resolveProjectType() {
-        if (AppSettings.PROJECT_TYPE == 3) {
-            String countryCode = PlayerControl.getInstance().getCountryCode();
-            if (PlayerControl.getInstance().getRegionCode() == AppConfig.REGION_A
+        if (AppConfig.PROJECT_TYPE == 3) {
+            String countryCode = PlatformInfo.getInstance().getCountry();
+            if (PlatformInfo.getInstance().getRegionCode() == AppConfig.REGION_A
                     && ("US".equalsIgnoreCase(countryCode)
-                            || "CA".equalsIgnoreCase(countryCode) || PlayerControl
+                            || "CA".equalsIgnoreCase(countryCode) || PlatformInfo
                             .getInstance().getRegionId() == 65535)) {
                 resolvedProjectType = 1;
             } else {
@@ -1697,7 +1699,7 @@ public class PlaybackMenuController {
             }
             return resolvedProjectType;
         } else {
-            resolvedProjectType = AppSettings.PROJECT_TYPE;
+            resolvedProjectType = AppConfig.PROJECT_TYPE;
         }
         return resolvedProjectType;
     }
@@ -1706,10 +1708,10 @@ public class PlaybackMenuController {
      * The state's original audio setting takes precedence over the global value.
      */
     public static boolean isAudioAcom() {
-        String stateAudio = MenuManager.getInstance().getCurrentState()
+        String stateAudio = AppContext.getInstance().getCurrentState()
                 .getOriginalStateValue("audioSetting");
         if (stateAudio == null) {
-            stateAudio = (String) MenuManager.getInstance().getValue(
+            stateAudio = (String) AppContext.getInstance().getValue(
                     "audioSetting");
         }
         if ("ACOM".equals(stateAudio)) {
@@ -1741,22 +1743,22 @@ public class PlaybackMenuController {
                 .getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE);
         String audioLanguage = language;
         String subtitleLanguage = language;
-        if (AppSettings.PROJECT_TYPE == 2
-                && MenuManager.getInstance().getValue("SELECT_LANG") != null
-                && !language.equals((String) MenuManager.getInstance().getValue(
+        if (AppConfig.PROJECT_TYPE == 2
+                && AppContext.getInstance().getValue("SELECT_LANG") != null
+                && !language.equals((String) AppContext.getInstance().getValue(
                         "SELECT_LANG"))) {
-            audioLanguage = (String) MenuManager.getInstance().getValue(
+            audioLanguage = (String) AppContext.getInstance().getValue(
                     "SELECT_LANG");
             subtitleLanguage = audioLanguage;
         }
-        BaseScreen screen = PresentationManager.getInstance().getScreen(
-                ActionIds.LANGUAGE_SCREEN);
+        BaseScreen2 screen = InputController.getInstance().getScreen(
+                ScreenIds.LANGUAGE_SELECTION);
         if (!isMenuLanguageMatch() && screen == null || resolvedProjectType == 1) {
-            audioLanguage = PlayerControl.getInstance().getAudioLanguage(true);
-            subtitleLanguage = PlayerControl.getInstance().getSubtitleLanguage(
+            audioLanguage = PlatformInfo.getInstance().getAudioLanguage(true);
+            subtitleLanguage = PlatformInfo.getInstance().getSubtitleLanguage(
                     true);
         }
-        String defaultLabel = PlayerControl.getInstance().getDefaultLanguage(
+        String defaultLabel = PlatformInfo.getInstance().getDefaultLanguage(
                 16777215);
         String s = "eng";
         if (audioLanguage.equals(defaultLabel)) {
@@ -1780,38 +1782,38 @@ public class PlaybackMenuController {
             subtitleSyncLocked = true;
         }
         if (resolvedProjectType != 1 && "por".equals(audioLanguage)
-                && !AppSettings.FAMILY_TITLE) {
+                && !AppConfig.FAMILY_TITLE) {
             audioLanguage = "eng";
             subtitleSyncLocked = true;
         }
-        MenuManager.getInstance().setValue("ADLG", audioLanguage);
-        MenuManager.getInstance().setValue("ACOM", audioLanguage);
-        MenuManager.getInstance().setValue("ATRI", audioLanguage);
-        MenuManager.getInstance().setValue("ADES", audioLanguage);
-        MenuManager.getInstance().setValue("SDLG", subtitleLanguage);
-        MenuManager.getInstance().setValue("SCOM", subtitleLanguage);
-        MenuManager.getInstance().setValue("STRI", subtitleLanguage);
+        AppContext.getInstance().setValue("ADLG", audioLanguage);
+        AppContext.getInstance().setValue("ACOM", audioLanguage);
+        AppContext.getInstance().setValue("ATRI", audioLanguage);
+        AppContext.getInstance().setValue("ADES", audioLanguage);
+        AppContext.getInstance().setValue("SDLG", subtitleLanguage);
+        AppContext.getInstance().setValue("SCOM", subtitleLanguage);
+        AppContext.getInstance().setValue("STRI", subtitleLanguage);
         String menuRegion = LanguageSettings.currentMenuRegion;
-        PlaybackState stateObj = MenuManager.getInstance().getStateByName(
+        MediaState stateObj = AppContext.getInstance().getState(
                 "MAIN_FEATURE");
         // Chinese audio opened from the main menu with the SM menu region uses the TM audio region
         // instead.
         if (stateObj != null
                 && audioLanguage.equals("zho")
-                && MenuManager.getInstance().getCurrentState().getStateName()
+                && AppContext.getInstance().getCurrentState().getStateName()
                         .equals("MAIN_MENU") && menuRegion.equals("SM")) {
             menuRegion = "TM";
         }
-        MenuManager.getInstance().setRegionOverride("ADLG", menuRegion);
-        MenuManager.getInstance().setRegionOverride("ACOM", menuRegion);
-        MenuManager.getInstance().setRegionOverride("ATRI", menuRegion);
-        MenuManager.getInstance().setRegionOverride("ADES", menuRegion);
-        String subtitleRegion = MenuManager.getInstance().getRegionForLanguage(
+        AppContext.getInstance().setAudioRegion("ADLG", menuRegion);
+        AppContext.getInstance().setAudioRegion("ACOM", menuRegion);
+        AppContext.getInstance().setAudioRegion("ATRI", menuRegion);
+        AppContext.getInstance().setAudioRegion("ADES", menuRegion);
+        String subtitleRegion = AppContext.getInstance().getAudioRegionCode(
                 subtitleLanguage);
-        if (LanguageSettings.currentMenuRegion != "DM") {
+        if (!"DM".equals(LanguageSettings.currentMenuRegion)) {
             subtitleRegion = LanguageSettings.currentMenuRegion;
         } else if ("zho".equalsIgnoreCase(subtitleLanguage) && stateObj != null) {
-            if (PlayerControl.getInstance().getRegionCode() == AppConfig.REGION_C) {
+            if (PlatformInfo.getInstance().getRegionCode() == AppConfig.REGION_C) {
                 if (stateObj.hasSubtitleStreamWithRegion("zho", "SM")) {
                     subtitleRegion = "SM";
                 } else {
@@ -1825,18 +1827,18 @@ public class PlaybackMenuController {
                 subtitleRegion = "SM";
             }
         }
-        MenuManager.getInstance().setValue("SREG", subtitleRegion);
+        AppContext.getInstance().setValue("SREG", subtitleRegion);
         // Every audio category starts with DTS as its default; refreshAudioCodec later replaces it
         // with the actual codec.
-        MenuManager.getInstance().setDefaultOverride("ADLG", "DTS");
-        MenuManager.getInstance().setDefaultOverride("ACOM", "DTS");
-        MenuManager.getInstance().setDefaultOverride("ATRI", "DTS");
-        MenuManager.getInstance().setDefaultOverride("ADES", "DTS");
-        MenuManager.getInstance().setValue("subType", "SDLG");
-        MenuManager.getInstance().setValue("audioSetting", "ADLG");
-        MenuManager.getInstance().setValue("subFlag", "false");
-        MenuManager.getInstance().setValue("subSetting", "NOR");
-        MenuManager.getInstance().setValue("lastStream", "audio");
+        AppContext.getInstance().setDefaultOverride("ADLG", "DTS");
+        AppContext.getInstance().setDefaultOverride("ACOM", "DTS");
+        AppContext.getInstance().setDefaultOverride("ATRI", "DTS");
+        AppContext.getInstance().setDefaultOverride("ADES", "DTS");
+        AppContext.getInstance().setValue("subType", "SDLG");
+        AppContext.getInstance().setValue("audioSetting", "ADLG");
+        AppContext.getInstance().setValue("subFlag", "false");
+        AppContext.getInstance().setValue("subSetting", "NOR");
+        AppContext.getInstance().setValue("lastStream", "audio");
     }
 
     /**
@@ -1846,10 +1848,10 @@ public class PlaybackMenuController {
      * settings map is filled and the player flag is not touched.
      */
     public static void applySubtitleDefaultsWith(HashMap settings,
-            PlaybackState state, boolean apply) {
+            MediaState state, boolean apply) {
         String language = LanguageCodes
                 .getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE);
-        String localized = (String) MenuManager.getInstance().getValue(
+        String localized = (String) AppContext.getInstance().getValue(
                 "SELECT_LANG");
         String audioLanguage = language;
         String subtitleLanguage = language;
@@ -1858,14 +1860,14 @@ public class PlaybackMenuController {
             audioLanguage = localized;
             subtitleLanguage = localized;
         }
-        BaseScreen screen = PresentationManager.getInstance().getScreen(
-                ActionIds.LANGUAGE_SCREEN);
+        BaseScreen2 screen = InputController.getInstance().getScreen(
+                ScreenIds.LANGUAGE_SELECTION);
         if (!isMenuLanguageMatch() && screen == null || resolvedProjectType == 1) {
-            audioLanguage = PlayerControl.getInstance().getAudioLanguage(true);
-            subtitleLanguage = PlayerControl.getInstance().getSubtitleLanguage(
+            audioLanguage = PlatformInfo.getInstance().getAudioLanguage(true);
+            subtitleLanguage = PlatformInfo.getInstance().getSubtitleLanguage(
                     true);
         }
-        String defaultLabel = PlayerControl.getInstance().getDefaultLanguage(
+        String defaultLabel = PlatformInfo.getInstance().getDefaultLanguage(
                 16777215);
         String s = "eng";
         if (audioLanguage.equals(defaultLabel)) {
@@ -1882,13 +1884,13 @@ public class PlaybackMenuController {
                 && LanguageCodes.isCatalanMappedToSpanish()) {
             subtitleLanguage = "spa";
         }
-        StreamInfo audioStream = PlaybackState
+        Stream audioStream = MediaState
                 .getCurrentAudioStream(state);
-        StreamInfo subtitleStream = null;
+        Stream subtitleStream = null;
         boolean hasSubs = false;
         if (!"eng".equals(audioLanguage)) {
             state.setSubtitleOnly(settings, audioLanguage, apply);
-            subtitleStream = PlaybackState.getCurrentSubtitleStream(state);
+            subtitleStream = MediaState.getCurrentSubtitleStream(state);
             // A missing subtitle stream returns early, leaving subFlag and the S* keys in settings
             // untouched.
             if (subtitleStream == null) {
@@ -1897,7 +1899,7 @@ public class PlaybackMenuController {
             hasSubs = true;
             if (!subtitleStream.language.equals(audioLanguage)) {
                 state.setSubtitleOnly(settings, subtitleLanguage, apply);
-                subtitleStream = PlaybackState.getCurrentSubtitleStream(state);
+                subtitleStream = MediaState.getCurrentSubtitleStream(state);
                 if (subtitleStream == null) {
                     return;
                 }
@@ -1907,14 +1909,14 @@ public class PlaybackMenuController {
             }
         } else if (!"eng".equals(subtitleLanguage)) {
             state.setSubtitleOnly(settings, subtitleLanguage, apply);
-            subtitleStream = PlaybackState.getCurrentSubtitleStream(state);
+            subtitleStream = MediaState.getCurrentSubtitleStream(state);
             if (subtitleStream == null) {
                 return;
             }
             hasSubs = true;
         } else {
             state.setSubtitleOnly(settings, audioLanguage, apply);
-            subtitleStream = PlaybackState.getCurrentSubtitleStream(state);
+            subtitleStream = MediaState.getCurrentSubtitleStream(state);
             if (subtitleStream == null) {
                 return;
             }
@@ -1929,9 +1931,9 @@ public class PlaybackMenuController {
             settings.put("subFlag", "false");
         }
         if (apply) {
-            PlaylistSource.getInstance().setSubtitleFlag(hasSubs);
+            PipPlayer.getInstance().setSubtitleFlag(hasSubs);
         }
-        SubtitleStreamInfo currentSubtitle = PlaybackState
+        SubtitleStream currentSubtitle = MediaState
                 .getCurrentSubtitleStream(state);
         if (currentSubtitle != null) {
             settings.put("SCOM", currentSubtitle.language);
@@ -1943,7 +1945,7 @@ public class PlaybackMenuController {
     }
 
     public static void applySubtitleDefaults(HashMap settings,
-            PlaybackState state) {
+            MediaState state) {
         applySubtitleDefaultsWith(settings, state, true);
     }
 
@@ -1952,15 +1954,15 @@ public class PlaybackMenuController {
      * main-feature audio stream.
      */
     public static void refreshAudioCodec() {
-        AudioStreamInfo audioStream = PlaybackState
-                .getCurrentAudioStream((State3DMainMenu) MenuManager
-                        .getInstance().getStateByName("MAIN_FEATURE"));
+        AudioStream audioStream = MediaState
+                .getCurrentAudioStream((MainFeatureState) AppContext
+                        .getInstance().getState("MAIN_FEATURE"));
         if (audioStream != null) {
             String audioCodec = audioStream.audioCodecType;
-            MenuManager.getInstance().setDefaultOverride("ADLG", audioCodec);
-            MenuManager.getInstance().setDefaultOverride("ACOM", audioCodec);
-            MenuManager.getInstance().setDefaultOverride("ATRI", audioCodec);
-            MenuManager.getInstance().setDefaultOverride("ADES", audioCodec);
+            AppContext.getInstance().setDefaultOverride("ADLG", audioCodec);
+            AppContext.getInstance().setDefaultOverride("ACOM", audioCodec);
+            AppContext.getInstance().setDefaultOverride("ATRI", audioCodec);
+            AppContext.getInstance().setDefaultOverride("ADES", audioCodec);
         }
     }
 
@@ -1968,7 +1970,7 @@ public class PlaybackMenuController {
      * Stored flag states are cleared and restored before being copied into the menu values.
      */
     public static void restoreSavedState() {
-        ProfileStore.setSkipWarnings(true);
+        PlaybackFlags.setSkipWarnings(true);
         if (PlaybackFlags.hasStoredStates()) {
             PlaybackFlags.clearStoredStates();
             PlaybackFlags.restoreStates();
@@ -1976,7 +1978,7 @@ public class PlaybackMenuController {
         Hashtable current = PlaybackFlags.getStoredStates();
         if (current != null) {
             for (String key : (Set<String>) current.keySet()) {
-                MenuManager.getInstance().setValue(key, current.get(key));
+                AppContext.getInstance().setValue(key, current.get(key));
             }
         }
     }
@@ -1987,19 +1989,19 @@ public class PlaybackMenuController {
      * as is.
      */
     public static void refreshProjectLanguages() {
-        BaseScreen languageScreen = PresentationManager.getInstance().getScreen(
-                ActionIds.LANGUAGE_SCREEN);
+        BaseScreen2 languageScreen = InputController.getInstance().getScreen(
+                ScreenIds.LANGUAGE_SELECTION);
         if (languageScreen != null) {
             languageScreen.init();
-            Container2 languageButtons = (ScrollList) languageScreen
+            MenuContainer languageButtons = (ScrollList) languageScreen
                     .findControl("buttons");
-            if (languageButtons != null && languageButtons.getChildren().size() > 0) {
+            if (languageButtons != null && languageButtons.getItems().size() > 0) {
                 if (LanguageSettings.projectsLanguages != null) {
                     LanguageSettings.projectsLanguages.clear();
                 }
                 LanguageSettings.projectsLanguages = new ArrayList();
-                for (int i = 0; i < languageButtons.getChildren().size(); i++) {
-                    String id = languageButtons.getChild(i).getId();
+                for (int i = 0; i < languageButtons.getItems().size(); i++) {
+                    String id = languageButtons.getItem(i).getId();
                     LanguageSettings.projectsLanguages.add(id);
                 }
             }

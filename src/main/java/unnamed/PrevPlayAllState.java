@@ -22,20 +22,20 @@ public class PrevPlayAllState extends MediaState {
 		PlaybackMenuController.resumeFlag  = false;
 		PlaybackController.lastStateIsVAM = true;
 		AppContext appContext = AppContext.getInstance();
-		appContext.setAttribute("subSetting", "NOR");
+		appContext.setValue("subSetting", "NOR");
 
-		String vamPieceName = (String) appContext.getAttribute("vamPieceName");
+		String vamPieceName = (String) appContext.getValue("vamPieceName");
 		checkVAMCommentary(vamPieceName);
 		if(this.getType() == 2) {
 
 			// The next start mark can be specified by another state
-			Object temp = appContext.getAttribute("_VAM_START_MARK_");
+			Object temp = appContext.getValue("_VAM_START_MARK_");
 			// A start mark handed over as a string is consumed here, so it applies to one entry
 			// only. Values above 0xFF are dropped and the previous startMark stays. A non-numeric
 			// string makes parseInt throw.
 			if(temp instanceof String) {
 				int vamStartMark = Integer.parseInt((String)temp);
-				appContext.removeAttribute("_VAM_START_MARK_");
+				appContext.unloadResource("_VAM_START_MARK_");
 				if(vamStartMark <= 0xFF) {
 					startMark = vamStartMark;
 				}
@@ -82,7 +82,7 @@ public class PrevPlayAllState extends MediaState {
 		if(PlaybackFlags.getLastPlaylistId() == this.getPlaylist().getId()) {
 			long mediaTime = PlaybackFlags.getLastMediaTime();
 			if(mediaTime > 0) {
-				AppContext.getInstance().setAttribute("mediaTime", new Long(mediaTime));
+				AppContext.getInstance().setValue("mediaTime", new Long(mediaTime));
 			}
 		} else {
 			PlaybackFlags.setMediaTime(0);
@@ -103,7 +103,7 @@ public class PrevPlayAllState extends MediaState {
 
 		super.setSubtitle(streamStates);
 
-		if (PlaybackMenuController.subtitlesOff)
+		if (PlaybackMenuController.subtitleOff)
 		{
 			PipPlayer.getInstance().setSubtitleFlag(false);
 		}
@@ -116,7 +116,7 @@ public class PrevPlayAllState extends MediaState {
 			PipPlayer.getInstance().setSubtitleFlag(false);
 		}
 
-		String slectedDialog = (String)AppContext.getInstance().getAttribute("ADLG");
+		String slectedDialog = (String)AppContext.getInstance().getValue("ADLG");
 
 		Stream currentAudio = MediaState.getCurrentAudioStream(mediaState);
 		// Both branches force the same subtitle: either the current audio matches the chosen
@@ -141,8 +141,8 @@ public class PrevPlayAllState extends MediaState {
 	private void checkVAMCommentary(String vamName) {
 
 		final AppContext appContext = AppContext.getInstance();
-		Object dsCommentaryState = appContext.getAttribute("DS_COMM_STATE_SETTING"); // e.g., YES or NO
-		Object esCommentaryState = appContext.getAttribute("ES_COMM_STATE_SETTING"); // e.g., YES or NO
+		Object dsCommentaryState = appContext.getValue("DS_COMM_STATE_SETTING"); // e.g., YES or NO
+		Object esCommentaryState = appContext.getValue("ES_COMM_STATE_SETTING"); // e.g., YES or NO
 
 		if((vamName != null) && (vamName.startsWith("SF_DS_"))) {
 
@@ -183,9 +183,9 @@ public class PrevPlayAllState extends MediaState {
 	protected int getPlaylistsCount() {
 		int count = 0;
 		PlaylistManager plManager = PlaylistManager.getInstance();
-		Playlist playlist = plManager.getPlaylistByName("SF_prevPlayALL_" + this.currIndex);
+		Playlist playlist = plManager.findPlaylist("SF_prevPlayALL_" + this.currIndex);
 		while(playlist != null) {
-			playlist = plManager.getPlaylistByName("SF_prevPlayALL_" + (++count));
+			playlist = plManager.findPlaylist("SF_prevPlayALL_" + (++count));
 		}
 		return count - 1;
 	}
@@ -200,11 +200,11 @@ public class PrevPlayAllState extends MediaState {
 	 */
 	protected Playlist getPlaylist() {
 		if(this.currIndex > -1) {
-			AppContext.getInstance().setAttribute("vamPieceName", "SF_prevPlayALL_" + currIndex);
-			return PlaylistManager.getInstance().getPlaylistByName("SF_prevPlayALL_" + currIndex);
+			AppContext.getInstance().setValue("vamPieceName", "SF_prevPlayALL_" + currIndex);
+			return PlaylistManager.getInstance().findPlaylist("SF_prevPlayALL_" + currIndex);
 		} else {
-			String vamPieceName = (String) AppContext.getInstance().getAttribute("vamPieceName");
-			return PlaylistManager.getInstance().getPlaylistByName(vamPieceName);
+			String vamPieceName = (String) AppContext.getInstance().getValue("vamPieceName");
+			return PlaylistManager.getInstance().findPlaylist(vamPieceName);
 		}
 	}
 
@@ -236,7 +236,7 @@ public class PrevPlayAllState extends MediaState {
 		}
 
 		if(this.getType() == 2) {
-			AppContext.getInstance().setAttribute("_VAM_START_MARK_", null);
+			AppContext.getInstance().setValue("_VAM_START_MARK_", null);
 			this.startMark = 0;
 		}
 
@@ -260,7 +260,7 @@ public class PrevPlayAllState extends MediaState {
 				// vamPieceName is not restored, so the saved state can't move the sequence off the
 				// piece just set.
 				if(!stKey.equals("vamPieceName")) {
-					AppContext.getInstance().setAttribute(stKey, PlaybackMenuController.savedState.get(stKey));
+					AppContext.getInstance().setValue(stKey, PlaybackMenuController.savedState.get(stKey));
 				}
 			}
 		}
@@ -282,13 +282,13 @@ public class PrevPlayAllState extends MediaState {
 	protected void onPrimaryAudioChanged(int audio) {
 		PlaybackFlags.setAudioIndex((byte) audioSet);
 
-		String vamName = (String) AppContext.getInstance().getAttribute("vamPieceName");
+		String vamName = (String) AppContext.getInstance().getValue("vamPieceName");
 		if((vamName != null) && (vamName.startsWith("SF_DS_"))) {
 			if (this.getCurrentAudioStreamObject() != null) {
 				if(this.getCurrentAudioStreamObject().streamType.equals("ACOM")) {
-					AppContext.getInstance().setAttribute("DS_COMM_STATE_SETTING", "YES");
+					AppContext.getInstance().setValue("DS_COMM_STATE_SETTING", "YES");
 				} else {
-					AppContext.getInstance().setAttribute("DS_COMM_STATE_SETTING", "NO");
+					AppContext.getInstance().setValue("DS_COMM_STATE_SETTING", "NO");
 				}
 			}
 		} else if((vamName != null) && (vamName.startsWith("SF_ES_"))) {
@@ -296,9 +296,9 @@ public class PrevPlayAllState extends MediaState {
 				String audStreamType = this.getCurrentAudioStreamObject().streamType;
 				this.removeStateOverrides();
 				if(audStreamType.equals("ACOM")) {
-					AppContext.getInstance().setAttribute("ES_COMM_STATE_SETTING", "YES");
+					AppContext.getInstance().setValue("ES_COMM_STATE_SETTING", "YES");
 				} else {
-					AppContext.getInstance().setAttribute("ES_COMM_STATE_SETTING", "NO");
+					AppContext.getInstance().setValue("ES_COMM_STATE_SETTING", "NO");
 				}
 			}
 		}
@@ -310,7 +310,7 @@ public class PrevPlayAllState extends MediaState {
 		if(this.currIndex > -1 && this.currIndex < this.plCount) {
 			return "VAM";
 		} else {
-			return (String) AppContext.getInstance().getAttribute("previousState");
+			return (String) AppContext.getInstance().getValue("previousState");
 		}
 	}
 

@@ -264,18 +264,18 @@ public class Project implements Binarizable
 					int discLegth = objFromBin.Disc.length;
 					for (int i=0; i<discLegth; i++) {
 						Disc myDisc = objFromBin.Disc[i];
-						if (unnamed.PlayList != null) {
-							int plLength = unnamed.PlayList.length;
+						if (myDisc.PlayList != null) {
+							int plLength = myDisc.PlayList.length;
 							for (int j=0; j<plLength; j++) {
-								PlayList myPlayList = unnamed.PlayList[j];
-								if (unnamed.PlayItem != null) {
-									int piLength = unnamed.PlayItem.length;
+								PlayList myPlayList = myDisc.PlayList[j];
+								if (myPlayList.PlayItem != null) {
+									int piLength = myPlayList.PlayItem.length;
 									for (int k=0; k<piLength; k++) {
-										PlayItem myPlayItem = unnamed.PlayItem[k];
+										PlayItem myPlayItem = myPlayList.PlayItem[k];
 										if (myPlayItem.Angle != null) {
 											int angleLength = myPlayItem.Angle.length;
 											for (int l=0; l<angleLength; l++) {
-												PlayAngle playAngle = myPlayItem.Angle[l];
+												StreamInfoSet playAngle = myPlayItem.Angle[l];
 												playAngle.PGtextSTStream = null;
 												playAngle.PrimaryAudioStream = null;
 												playAngle.PrimaryVideoStream = null;
@@ -287,12 +287,12 @@ public class Project implements Binarizable
 										}
 										myPlayItem = null;
 									}
-									unnamed.PlayItem = null;
+									myPlayList.PlayItem = null;
 								}
 								myPlayList.Mark = null;
 								myPlayList = null;
 							}
-							unnamed.PlayList = null;					
+							myDisc.PlayList = null;					
 						}
 						myDisc.Sound = null;
 						myDisc = null;

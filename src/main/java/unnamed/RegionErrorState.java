@@ -11,9 +11,9 @@ public class RegionErrorState extends MediaState {
 	 * Builds with E1_MOVIE or ALLIANCE_MOVIE set show the generic error playlist instead.
 	 */
 	protected Playlist getPlaylist() {
-		Playlist playlist = PlaylistManager.getInstance().getPlaylistByName("Error Region Code");
+		Playlist playlist = PlaylistManager.getInstance().findPlaylist("Error Region Code");
 		if (AppConfig.E1_MOVIE || AppConfig.ALLIANCE_MOVIE) {
-			playlist = PlaylistManager.getInstance().getPlaylistByName("Error Region Code Generic");
+			playlist = PlaylistManager.getInstance().findPlaylist("Error Region Code Generic");
 		}
 		return playlist;
 	}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bluray.system.RegisterAccess;
+
 class RegisterBridge {
-    final CpuContext cpuContext;
+    final PlatformInfo cpuContext;
     private RegisterAccess mRegisterAccess;
 
-    protected RegisterBridge(CpuContext cpuContext) {
+    protected RegisterBridge(PlatformInfo cpuContext) {
         this.cpuContext = cpuContext;
         // Every register read and write goes through the shared RegisterAccess instance, fetched
         // once at construction.

@@ -6,7 +6,7 @@ import unnamed.PipPlayer;
 import unnamed.PlaybackFlags;
 import unnamed.StateTracker;
 
-public class ResetSubtitleState extends BaseState {
+public class ResetSubtitleState extends EmptyState {
     public ResetSubtitleState(String name) {
         super(name);
         this.requiredTitle = 6;
@@ -17,7 +17,7 @@ public class ResetSubtitleState extends BaseState {
         PlaybackFlags.setResetPending(true);
         // The state the tracker reports as current is reset only after audio overrides are cleared
         // and the reset is flagged as pending.
-        AppContext.getInstance().getState(StateTracker.getInstance().getStateName()).resetState();
+        AppContext.getInstance().getState(StateTracker.getCurrent().getStateName()).resetState();
         PipPlayer.getInstance().setSubtitleFlag(false);
         return super.onEntry();
     }

@@ -18,10 +18,10 @@ public class ResumeMenu extends AbstractBookmarkMenu
 
     protected void onLoad (Object sender, Object data)
     {
-        Sprite buttons = presentation.getControl ("buttons");
-        Sprite buttonsIcon = presentation.getControl ("buttons_icon");
+        Sprite buttons = presentation.findControl ("buttons");
+        Sprite buttonsIcon = presentation.findControl ("buttons_icons");
         
-        // Project type 2 hides "buttons" and keeps "buttons_icon"; every other type does the
+        // Project type 2 hides "buttons" and keeps "buttons_icons"; every other type does the
         // reverse.
         if(PlaybackMenuController.resolvedProjectType == 2){
         	if(buttons != null)
@@ -45,7 +45,7 @@ public class ResumeMenu extends AbstractBookmarkMenu
         // copy the audio overrides into the application context
         Hashtable overridesTable = AudioControl.getOverrides();
         for (String key : (Set<String>) overridesTable.keySet()){
-        	AppContext.current().put(key, overridesTable.get(key));
+        	AppContext.getInstance().setValue(key, overridesTable.get(key));
         }
     }
     
@@ -63,17 +63,17 @@ public class ResumeMenu extends AbstractBookmarkMenu
         // copy the audio overrides into the application context
         Hashtable overridesTable = AudioControl.getOverrides();
         for (String key : (Set<String>) overridesTable.keySet()){
-        	AppContext.current().put(key, overridesTable.get(key));
+        	AppContext.getInstance().setValue(key, overridesTable.get(key));
         }
         
-        MediaState vamState = AppContext.current().getState("VAM");       
+        MediaState vamState = AppContext.getInstance().getState("VAM");       
         if (vamState != null) 
-        	vamState.addStateSpecificStreamOverride("subFlag", (String) AppContext.current().getAttribute("subFlag"));
+        	vamState.addStateSpecificStreamOverride("subFlag", (String) AppContext.getInstance().getValue("subFlag"));
 
         // onUnload releases only the listener held in this field.
         listener = new PlaybackListener ("playbackListener");
         listener.attach (presentation);
-        MediaState currentState = AppContext.current().getState (StateTracker.getCurrent().getStateName());
+        MediaState currentState = AppContext.getInstance().getState (StateTracker.getCurrent().getStateName());
 
         adjustMediaTime ();
 
@@ -94,7 +94,7 @@ public class ResumeMenu extends AbstractBookmarkMenu
                 // "_VAM_START_MARK_".
                 if (currentState.getType () == 2)
                 {
-                    AppContext.current().put ("_VAM_START_MARK_", String.valueOf (StateTracker.getCurrent().getMarkValue ()));
+                    AppContext.getInstance().setValue ("_VAM_START_MARK_", String.valueOf (StateTracker.getCurrent().getMarkValue ()));
                }
             }
             else if ("POST_FEATURE_DUMMY".equals(currentState.getStateName()))
@@ -102,7 +102,7 @@ public class ResumeMenu extends AbstractBookmarkMenu
             	// This branch and ONLINE_TRAILER return early and skip the saved feature selection
             	// below.
             	PlaybackMenuController.originPresentationId = "";
-                AppContext.current().switchState ("MAIN_MENU");
+                AppContext.getInstance().switchState ("MAIN_MENU");
                 return;
             }
             else if ("ONLINE_TRAILER".equals(currentState.getStateName()))
@@ -118,11 +118,11 @@ public class ResumeMenu extends AbstractBookmarkMenu
                         }
                     }                    
 
-                    AppContext.current().switchState ("MAIN_FEATURE");
+                    AppContext.getInstance().switchState ("MAIN_FEATURE");
                 }
                 else
                 {
-                    AppContext.current().switchState ("MAIN_MENU");
+                    AppContext.getInstance().switchState ("MAIN_MENU");
                 }
                 return;
             }
@@ -144,7 +144,7 @@ public class ResumeMenu extends AbstractBookmarkMenu
 
             PlaybackMenuController.selectFeature (PlaybackMenuController.getPlaylistName (savedIndex), true);
         }
-        AppContext.current().switchState (currentState.getStateName ());
+        AppContext.getInstance().switchState (currentState.getStateName ());
     }
 
     protected void adjustMediaTime ()
@@ -240,7 +240,7 @@ public class ResumeMenu extends AbstractBookmarkMenu
 
     private void goToTopMenu ()
     {
-    	AppContext.current().switchState ("MAIN_MENU");
+    	AppContext.getInstance().switchState ("MAIN_MENU");
     }
 
     /**
@@ -252,10 +252,10 @@ public class ResumeMenu extends AbstractBookmarkMenu
     	for(int i=0; i<2; i++)
     	{
        		secondButton.setAlpha(0.5f);
-       		Drawer.getRenderer().flush();
+       		Drawer.getInstance().flush();
        		MiscUtils.sleep(100);
        		secondButton.setAlpha(1);
-       		Drawer.getRenderer().flush();
+       		Drawer.getInstance().flush();
        		MiscUtils.sleep(100);
     	}
     }
@@ -264,7 +264,7 @@ public class ResumeMenu extends AbstractBookmarkMenu
     public void top_menu_onOK (Object sender, Object data)
     {
 		this.doButtonEffect ((Control) sender);
-        AppContext.current().put("mediaTime", new Long(0));
+        AppContext.getInstance().setValue("mediaTime", new Long(0));
         PlaybackMenuController.resetNavigationState();
         AudioControl.clearPendingFlag();
         PlaybackFlags.setTrailerFlag (false);
@@ -277,14 +277,14 @@ public class ResumeMenu extends AbstractBookmarkMenu
         PlaybackFlags.setTrailerFlag(true);
         PipPlayer.getInstance().setRate (1);
         AudioControl.clearPendingFlag();
-        AppContext.current().changeState ("MAIN_FEATURE");
+        AppContext.getInstance().enterState ("MAIN_FEATURE");
     }
 
     public void cancel_onOK (Object sender, Object data)
     {
 		this.doButtonEffect ((Control) sender);
 		// The pending audio flag is kept only while the forced trailer state is valid.
-		if (!((ForcedTrailerBaseState) AppContext.current().getState ("FORCED_TRAILER")).isValid ())
+		if (!((ForcedTrailerBaseState) AppContext.getInstance().getState ("FORCED_TRAILER")).isValid ())
 		{
 			AudioControl.clearPendingFlag ();
 		}
@@ -343,14 +343,14 @@ public class ResumeMenu extends AbstractBookmarkMenu
         //clear all media time values:
         HashMap mediaTimeMap = new HashMap();
         mediaTimeMap.put("mediaTime", new Long(0));
-        AppContext.current().clearStates();
-        AppContext.current().getActiveState().setMediaTime(mediaTimeMap);
+        AppContext.getInstance().clearStates();
+        AppContext.getInstance().getCurrentState().setMediaTime(mediaTimeMap);
         PlaybackFlags.setStoredMediaTime(0L);
         PlaybackFlags.setStoredTime(0);
         
         // Resume is disabled only after the switch, and completeMenuAction(false) reports that
         // playback did not resume.
-        AppContext.current().switchState ( target );
+        AppContext.getInstance().switchState ( target );
         PlaybackMenuController.resetNavigationState();
         PlaybackFlags.setResumeEnabled(false);
         completeMenuAction(false);
@@ -362,7 +362,7 @@ public class ResumeMenu extends AbstractBookmarkMenu
      */
     private void completeMenuAction(boolean isPlayCommenced){
         InputController ic = InputController.getInstance();
-        ScreenRef rootScreen = ic.getScreen(MenuConstants.SCREEN_NAME);		        
+        BaseScreen2 rootScreen = ic.getScreen(ScreenIds.SCREEN_NAME);		        
         AudioControl.clearPendingFlag(); 
         ic.deliverUserEvent(null, new ResumeEvent(isPlayCommenced));
         ic.removeScreen(rootScreen, null, null, false);

@@ -20,13 +20,13 @@ public class ResumeMenuPopup extends BaseScreen2 {
         LayerGroup textureLayer1 = new LayerGroup(78, 39);
         // Each button gets three layer groups of the button's own size. The first holds the "_nor"
         // texture; the second and third both hold the "_sel" texture.
-        Texture playNorLayer = ResourceLoader.getTexture("en_resume_playMovie_icon_nor");
+        Texture playNorLayer = ResourceLoader.load("en_resume_playMovie_icon_nor");
         textureLayer1.addLayer("layer_1", playNorLayer);
         LayerGroup textureLayer2 = new LayerGroup(78, 39);
-        Texture playSelLayer = ResourceLoader.getTexture("en_resume_playmovie_icon_sel");
+        Texture playSelLayer = ResourceLoader.load("en_resume_playmovie_icon_sel");
         textureLayer2.addLayer("layer_7", playSelLayer);
         LayerGroup textureLayer3 = new LayerGroup(78, 39);
-        Texture playSelLayer2 = ResourceLoader.getTexture("en_resume_playmovie_icon_sel");
+        Texture playSelLayer2 = ResourceLoader.load("en_resume_playmovie_icon_sel");
         textureLayer3.addLayer("layer_8", playSelLayer2);
 
         // The id given here is the one the icon copy below repeats with "_icon" appended, so the
@@ -40,13 +40,13 @@ public class ResumeMenuPopup extends BaseScreen2 {
         LayerGroup textureLayer4 = new LayerGroup(78, 39);
         // Resume loads the same play-movie textures as the play button, so the two look alike.
         // Only their ids and layer names tell them apart.
-        Texture resumeNorLayer = ResourceLoader.getTexture("en_resume_playMovie_icon_nor");
+        Texture resumeNorLayer = ResourceLoader.load("en_resume_playMovie_icon_nor");
         textureLayer4.addLayer("layer_9", resumeNorLayer);
         LayerGroup textureLayer5 = new LayerGroup(78, 39);
-        Texture resumeSelLayer = ResourceLoader.getTexture("en_resume_playMovie_icon_sel");
+        Texture resumeSelLayer = ResourceLoader.load("en_resume_playMovie_icon_sel");
         textureLayer5.addLayer("layer_10", resumeSelLayer);
         LayerGroup textureLayer6 = new LayerGroup(78, 39);
-        Texture resumeSelLayer2 = ResourceLoader.getTexture("en_resume_playMovie_icon_sel");
+        Texture resumeSelLayer2 = ResourceLoader.load("en_resume_playMovie_icon_sel");
         textureLayer6.addLayer("layer_11", resumeSelLayer2);
 
         Button resumeButton = new Button("resumeButton", 78, 39, textureLayer4, textureLayer5, textureLayer6);
@@ -56,13 +56,13 @@ public class ResumeMenuPopup extends BaseScreen2 {
 
         // Next button
         LayerGroup textureLayer7 = new LayerGroup(78, 39);
-        Texture nextNorLayer = ResourceLoader.getTexture("en_resume_next_icon_nor");
+        Texture nextNorLayer = ResourceLoader.load("en_resume_next_icon_nor");
         textureLayer7.addLayer("layer_12", nextNorLayer);
         LayerGroup textureLayer8 = new LayerGroup(78, 39);
-        Texture nextSelLayer = ResourceLoader.getTexture("en_resume_next_icon_sel");
+        Texture nextSelLayer = ResourceLoader.load("en_resume_next_icon_sel");
         textureLayer8.addLayer("layer_13", nextSelLayer);
         LayerGroup textureLayer9 = new LayerGroup(78, 39);
-        Texture nextSelLayer2 = ResourceLoader.getTexture("en_resume_next_icon_sel");
+        Texture nextSelLayer2 = ResourceLoader.load("en_resume_next_icon_sel");
         textureLayer9.addLayer("layer_29", nextSelLayer2);
 
         Button nextButton = new Button("nextButton", 78, 39, textureLayer7, textureLayer8, textureLayer9);
@@ -72,13 +72,13 @@ public class ResumeMenuPopup extends BaseScreen2 {
 
         // Top menu button
         LayerGroup textureLayer10 = new LayerGroup(78, 39);
-        Texture menuNorLayer = ResourceLoader.getTexture("en_resume_menu_icon_nor");
+        Texture menuNorLayer = ResourceLoader.load("en_resume_menu_icon_nor");
         textureLayer10.addLayer("layer_30", menuNorLayer);
         LayerGroup textureLayer11 = new LayerGroup(78, 39);
-        Texture menuSelLayer = ResourceLoader.getTexture("en_resume_menu_icon_sel");
+        Texture menuSelLayer = ResourceLoader.load("en_resume_menu_icon_sel");
         textureLayer11.addLayer("layer_31", menuSelLayer);
         LayerGroup textureLayer12 = new LayerGroup(78, 39);
-        Texture menuSelLayer2 = ResourceLoader.getTexture("en_resume_menu_icon_sel");
+        Texture menuSelLayer2 = ResourceLoader.load("en_resume_menu_icon_sel");
         textureLayer12.addLayer("layer_32", menuSelLayer2);
 
         Button topMenuButton = new Button("topMenuButton", 78, 39, textureLayer10, textureLayer11, textureLayer12);
@@ -95,15 +95,15 @@ public class ResumeMenuPopup extends BaseScreen2 {
 
         // Play button with icon layers
         LayerGroup textureLayer13 = new LayerGroup(78, 39);
-        Texture playNorLayer2 = ResourceLoader.getTexture("en_resume_playMovie_icon_nor");
+        Texture playNorLayer2 = ResourceLoader.load("en_resume_playMovie_icon_nor");
         // Layer names in this container start at "layer_547" and differ from those in the first
         // container, so no layer name repeats within the screen.
         textureLayer13.addLayer("layer_547", playNorLayer2);
         LayerGroup textureLayer14 = new LayerGroup(78, 39);
-        Texture playSelLayer3 = ResourceLoader.getTexture("en_resume_playMovie_icon_sel");
+        Texture playSelLayer3 = ResourceLoader.load("en_resume_playMovie_icon_sel");
         textureLayer14.addLayer("layer_548", playSelLayer3);
         LayerGroup textureLayer15 = new LayerGroup(78, 39);
-        Texture playSelLayer4 = ResourceLoader.getTexture("en_resume_playMovie_icon_sel");
+        Texture playSelLayer4 = ResourceLoader.load("en_resume_playMovie_icon_sel");
         textureLayer15.addLayer("layer_549", playSelLayer4);
 
         Button playButton_ICON = new Button("playButton_icon", 78, 39, textureLayer13, textureLayer14, textureLayer15);
@@ -113,13 +113,13 @@ public class ResumeMenuPopup extends BaseScreen2 {
 
         // Resume button with icon layers
         LayerGroup textureLayer16 = new LayerGroup(78, 39);
-        Texture resumeNorLayer2 = ResourceLoader.getTexture("en_resume_playMovie_icon_nor");
+        Texture resumeNorLayer2 = ResourceLoader.load("en_resume_playMovie_icon_nor");
         textureLayer16.addLayer("layer_550", resumeNorLayer2);
         LayerGroup textureLayer17 = new LayerGroup(78, 39);
-        Texture resumeSelLayer3 = ResourceLoader.getTexture("en_resume_playMovie_icon_sel");
+        Texture resumeSelLayer3 = ResourceLoader.load("en_resume_playMovie_icon_sel");
         textureLayer17.addLayer("layer_551", resumeSelLayer3);
         LayerGroup textureLayer18 = new LayerGroup(78, 39);
-        Texture resumeSelLayer4 = ResourceLoader.getTexture("en_resume_playMovie_icon_sel");
+        Texture resumeSelLayer4 = ResourceLoader.load("en_resume_playMovie_icon_sel");
         textureLayer18.addLayer("layer_552", resumeSelLayer4);
 
         Button resumeButton_ICON = new Button("resumeButton_icon", 78, 39, textureLayer16, textureLayer17, textureLayer18);
@@ -129,13 +129,13 @@ public class ResumeMenuPopup extends BaseScreen2 {
 
         // Next button with icon layers
         LayerGroup textureLayer19 = new LayerGroup(78, 39);
-        Texture nextNorLayer2 = ResourceLoader.getTexture("en_resume_next_icon_nor");
+        Texture nextNorLayer2 = ResourceLoader.load("en_resume_next_icon_nor");
         textureLayer19.addLayer("layer_553", nextNorLayer2);
         LayerGroup textureLayer20 = new LayerGroup(78, 39);
-        Texture nextSelLayer3 = ResourceLoader.getTexture("en_resume_next_icon_sel");
+        Texture nextSelLayer3 = ResourceLoader.load("en_resume_next_icon_sel");
         textureLayer20.addLayer("layer_554", nextSelLayer3);
         LayerGroup textureLayer21 = new LayerGroup(78, 39);
-        Texture nextSelLayer4 = ResourceLoader.getTexture("en_resume_next_icon_sel");
+        Texture nextSelLayer4 = ResourceLoader.load("en_resume_next_icon_sel");
         textureLayer21.addLayer("layer_555", nextSelLayer4);
 
         Button nextButton_ICON = new Button("nextButton_icon", 78, 39, textureLayer19, textureLayer20, textureLayer21);
@@ -145,13 +145,13 @@ public class ResumeMenuPopup extends BaseScreen2 {
 
         // Top menu button with icon layers
         LayerGroup textureLayer22 = new LayerGroup(78, 39);
-        Texture menuNorLayer2 = ResourceLoader.getTexture("en_resume_menu_icon_nor");
+        Texture menuNorLayer2 = ResourceLoader.load("en_resume_menu_icon_nor");
         textureLayer22.addLayer("layer_235", menuNorLayer2);
         LayerGroup textureLayer23 = new LayerGroup(78, 39);
-        Texture menuSelLayer3 = ResourceLoader.getTexture("en_resume_menu_icon_sel");
+        Texture menuSelLayer3 = ResourceLoader.load("en_resume_menu_icon_sel");
         textureLayer23.addLayer("layer_248", menuSelLayer3);
         LayerGroup textureLayer24 = new LayerGroup(78, 39);
-        Texture menuSelLayer4 = ResourceLoader.getTexture("en_resume_menu_icon_sel");
+        Texture menuSelLayer4 = ResourceLoader.load("en_resume_menu_icon_sel");
         textureLayer24.addLayer("layer_253", menuSelLayer4);
 
         Button topMenuButton_ICON = new Button("topMenuButton_icon", 78, 39, textureLayer22, textureLayer23, textureLayer24);
@@ -168,6 +168,6 @@ public class ResumeMenuPopup extends BaseScreen2 {
      */
     @Override
     public String getId() {
-        return ScreenIds.RESUME_MENU;
+        return ScreenIds.POPUP_FORCED_TRAILER;
     }
 }

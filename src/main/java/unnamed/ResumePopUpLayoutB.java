@@ -9,18 +9,18 @@ public class ResumePopUpLayoutB extends BaseScreen {
   public void layout() {
     // --- resumePopUp
     
-    MenuContainer buttonsIcons = (MenuContainer)presentation.findElement("buttons_icons");
+    MenuContainer buttonsIcons = (MenuContainer)presentation.findControl("buttons_icons");
     if(buttonsIcons != null) {
       // Buttons sit 177 apart on one row: x 123, 300, 477 at y 13.
-      Sprite topMenuIcon = (Button)presentation.findElement("top_menu_icon");
+      Sprite topMenuIcon = (Button)presentation.findControl("top_menu_icon");
       if(topMenuIcon != null) {
         topMenuIcon.setPosition(123, 13);
       }
-      Sprite resumeEpisodeIcon = (Button)presentation.findElement("resume_episode_icon");
+      Sprite resumeEpisodeIcon = (Button)presentation.findControl("resume_episode_icon");
       if(resumeEpisodeIcon != null) {
         resumeEpisodeIcon.setPosition(300, 13);
       }
-      Sprite cancelIcon = (Button)presentation.findElement("cancel_icon");
+      Sprite cancelIcon = (Button)presentation.findControl("cancel_icon");
       if(cancelIcon != null) {
         cancelIcon.setPosition(477, 13);
       }
@@ -31,17 +31,17 @@ public class ResumePopUpLayoutB extends BaseScreen {
       buttonsIcons.setBackground("resume_popUp_bg");
     }
     // Same position (644, 954) and z order 1001 as the icon bar.
-    MenuContainer buttons = (MenuContainer)presentation.findElement("buttons");
+    MenuContainer buttons = (MenuContainer)presentation.findControl("buttons");
     if(buttons != null) {
-      Sprite topMenu = (Button)presentation.findElement("top_menu");
+      Sprite topMenu = (Button)presentation.findControl("top_menu");
       if(topMenu != null) {
         topMenu.setPosition(123, 13);
       }
-      Sprite resumeEpisode = (Button)presentation.findElement("resume_episode");
+      Sprite resumeEpisode = (Button)presentation.findControl("resume_episode");
       if(resumeEpisode != null) {
         resumeEpisode.setPosition(300, 13);
       }
-      Sprite cancel = (Button)presentation.findElement("cancel");
+      Sprite cancel = (Button)presentation.findControl("cancel");
       if(cancel != null) {
         cancel.setPosition(477, 13);
       }

@@ -11,18 +11,18 @@ public class ResumePopupLayout
     public void layout() {
         
         presentation.setAlpha(0);
-        MenuContainer puContainer = (MenuContainer)presentation.findChild("puContainer");
+        MenuContainer puContainer = (MenuContainer)presentation.findControl("puContainer");
         
         if (puContainer != null) {
             
-            Sprite playButton = (Button)presentation.findChild("playButton");
+            Sprite playButton = (Button)presentation.findControl("playButton");
             
             if (playButton != null) {
                 playButton.setPosition(221,13);
             }
         
         
-            Sprite resumeButton = (Button)presentation.findChild("resumeButton");
+            Sprite resumeButton = (Button)presentation.findControl("resumeButton");
             
             if (resumeButton != null) {
                 // Resume and play share 221,13, so they overlap. The buttons then step 150 to the
@@ -31,14 +31,14 @@ public class ResumePopupLayout
             }
         
         
-            Sprite nextButton = (Button)presentation.findChild("nextButton");
+            Sprite nextButton = (Button)presentation.findControl("nextButton");
             
             if (nextButton != null) {
                 nextButton.setPosition(371,13);
             }
         
         
-            Sprite topMenuButton = (Button)presentation.findChild("topMenuButton");
+            Sprite topMenuButton = (Button)presentation.findControl("topMenuButton");
             
             if (topMenuButton != null) {
                 topMenuButton.setPosition(521,13);
@@ -57,38 +57,38 @@ public class ResumePopupLayout
 
         
 //            Set image
-            puContainer.setBackgroundImage("resume_popUp_wide_bg");
+            puContainer.setBackground("resume_popUp_wide_bg");
         
         }
         
         
             // The icon container repeats the same layout and background. It is handled whether or
             // not the first container exists.
-            MenuContainer puContainerIcon = (MenuContainer)presentation.findChild("puContainer_icon");
+            MenuContainer puContainerIcon = (MenuContainer)presentation.findControl("puContainer_icon");
 
             if (puContainerIcon != null) {
 
-                Sprite playButtonIcon = (Button)presentation.findChild("playButton_icon");
+                Sprite playButtonIcon = (Button)presentation.findControl("playButton_icon");
 
                 if (playButtonIcon != null) {
                     playButtonIcon.setPosition(221,13);
                 }
 
 
-                Sprite resumeButtonIcon = (Button)presentation.findChild("resumeButton_icon");
+                Sprite resumeButtonIcon = (Button)presentation.findControl("resumeButton_icon");
 
                 if (resumeButtonIcon != null) {
                     resumeButtonIcon.setPosition(221,13);
                 }
 
-                Sprite nextButtonIcon = (Button)presentation.findChild("nextButton_icon");
+                Sprite nextButtonIcon = (Button)presentation.findControl("nextButton_icon");
 
                 if (nextButtonIcon != null) {
                     nextButtonIcon.setPosition(371,13);
                 }
             
 
-                Sprite topMenuButtonIcon = (Button)presentation.findChild("topMenuButton_icon");
+                Sprite topMenuButtonIcon = (Button)presentation.findControl("topMenuButton_icon");
 
                 if (topMenuButtonIcon != null) {
                     topMenuButtonIcon.setPosition(521,13);
@@ -105,7 +105,7 @@ public class ResumePopupLayout
 
 
     //            Set image
-                puContainerIcon.setBackgroundImage("resume_popUp_wide_bg");
+                puContainerIcon.setBackground("resume_popUp_wide_bg");
 
         }
     

@@ -42,14 +42,14 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 	protected void initControls() {
 		enableScrollInPage = false;
 
-		scenesList = (ScrollList) presentation.getControl("scenesList");
+		scenesList = (ScrollList) presentation.findControl("scenesList");
 		scenesList.setCircular(true);
-		episodeGroups = (MenuContainer) presentation.getControl("episodeGroups");
+		episodeGroups = (MenuContainer) presentation.findControl("episodeGroups");
 		// scenesList must be assigned before the base setup, since getMainContainer returns it.
 		super.initControls();
 
 			if("MAIN_FEATURE".equals(
-					AppContext.current().getActiveState().getStateName())) {
+					AppContext.getInstance().getCurrentState().getStateName())) {
 				int chapterIndex = 0;
 				int cm;
 				cm = PlatformInfo.getMediaInfo().getCurrentMark(true) ;
@@ -63,32 +63,32 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 
 				if(chapterIndex > 0)
 				{
-					scenesList.setSelected(scenesList.getItemAt(chapterIndex));
+					scenesList.selectItem(scenesList.getItem(chapterIndex));
 				}
 			}
 
 		scenesBlackBackground = presentation
-				.getControl("scenesBlackBackground");
+				.findControl("scenesBlackBackground");
 		if (scenesBlackBackground != null) {
 			scenesBlackBackground.setVisible(false);
 		}
-		prevArrow = presentation.getControl("ss_prev_arrow");
-		nextArrow = presentation.getControl("ss_next_arrow");
+		prevArrow = presentation.findControl("ss_prev_arrow");
+		nextArrow = presentation.findControl("ss_next_arrow");
 
-		bar = (ProgressBar) presentation.getControl("progress");
+		bar = (ProgressBar) presentation.findControl("progress");
 		if (bar == null)
-			bar = (ProgressBar) presentation.getControl("timeline_progress");
+			bar = (ProgressBar) presentation.findControl("timeline_progress");
 
-		progressMark = presentation.getControl("timeline_arrow");
+		progressMark = presentation.findControl("timeline_arrow");
 		if (progressMark == null)
-			progressMark = presentation.getControl("timeline_marker");
+			progressMark = presentation.findControl("timeline_marker");
 		currentTimeControl = (TextContent) presentation
-				.getControl("current_media_time");
+				.findControl("current_media_time");
 		if (currentTimeControl == null)
-			currentTimeControl = (TextContent) presentation.getControl("currentTime");
+			currentTimeControl = (TextContent) presentation.findControl("currentTime");
 
 		// The feature must be found before initChapterPositions, which reads its duration.
-		feature = PlaylistManager.getInstance().findFeature(
+		feature = PlaylistManager.getInstance().findPlaylist(
 				PlaybackMenuController.getMainFeatureName());
 		initChapterPositions();
 	}
@@ -102,7 +102,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 	protected void openFromParent(Object sender, Object data) {
 		if (scenesBlackBackground != null) {
 			if ("MAIN_FEATURE".equals(
-					AppContext.current().getActiveState().getStateName())) {
+					AppContext.getInstance().getCurrentState().getStateName())) {
 				scenesBlackBackground.setVisible(true);
 			} else {
 				scenesBlackBackground.setVisible(false);
@@ -127,11 +127,11 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 		String key = (String) PlaybackMenuController.presentationMap
 				.get(presentation.getId());
 
-		Control tmp = presentation.getControl(key);
+		Control tmp = presentation.findControl(key);
 
 		if (tmp != null)
-			scenesList.setSelected(tmp);
-		scenesList.setSelected(scenesList.getItemAt(scenesList.getSelectedIndex()));
+			scenesList.selectItem(tmp);
+		scenesList.selectItem(scenesList.getItem(scenesList.getSelectedIndex()));
 
 		currentTimeControl.setText(MiscUtils.formatTime(
 				MediaData.chaptersMediaTime[scenesList.getSelectedIndex()], false));
@@ -157,9 +157,9 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 
 	protected void selectEpisodeGroups() {
 		if ("MAIN_FEATURE".equals(
-				AppContext.current().getActiveState().getStateName())) {
+				AppContext.getInstance().getCurrentState().getStateName())) {
 			int cc = getCurrentChapter();
-			scenesList.setSelected(scenesList.getItemAt(cc));
+			scenesList.selectItem(scenesList.getItem(cc));
 			currentTimeControl.setText(MiscUtils.formatTime(MediaData.chaptersMediaTime[cc],
 					false));
 			calculateCurrentGroup();
@@ -172,7 +172,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 			if (episodeGroups != null) {
 				scenesList.reset();
 				presentation.setFocus(episodeGroups);
-				episodeGroups.setSelected(episodeGroups.getItemAt(0));
+				episodeGroups.selectItem(episodeGroups.getItem(0));
 			}
 		}
 	}
@@ -191,11 +191,11 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 		firstTime = true;
 
 		if (AppConfig.HAS_2_FEATURES) {
-			Sprite theatricalTitle = presentation.getControl("theatricalChapterTitle");
+			Sprite theatricalTitle = presentation.findControl("theatricalChapterTitle");
 			if (theatricalTitle != null)
 				theatricalTitle.setVisible(false);
 
-			Sprite extendedTitle = presentation.getControl("extendedChapterTitle");
+			Sprite extendedTitle = presentation.findControl("extendedChapterTitle");
 			if (extendedTitle != null)
 				extendedTitle.setVisible(false);
 
@@ -212,10 +212,10 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 	private int getCurrentChapter() {
 		int currentChapter = 0;
 		if ("MAIN_FEATURE".equals(
-				AppContext.current().getActiveState().getStateName())) {
+				AppContext.getInstance().getCurrentState().getStateName())) {
 			// On PC the chapter comes from media time. Otherwise it comes from the current mark,
 			// clamped to the last chapter index.
-			if (MyBaseXLETVSprite.isOnPC) {
+			if (AppConfig.isOnPC) {
 				currentChapter = getChapterFromMediaTime(this.playbackController
 						.getMediaTime());
 			} else {
@@ -293,7 +293,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 
 		PlaybackMenuController.highlightItem(episodeGroups.getSelectedItem());
 
-		Drawer.getRenderer().flush();
+		Drawer.getInstance().flush();
 	}
 
 	/**
@@ -324,7 +324,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 				progressMark.shiftX((int) stepPosition, 0);
 				bar.setProgress(tmpProgress + stepProgress);
 			}
-			Drawer.getRenderer().flush();
+			Drawer.getInstance().flush();
 			// Progress is re-read each step, so each step adds stepProgress to the previous value.
 			tmpProgress = bar.getProgress();
 			progressMark.getX();
@@ -333,7 +333,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 	}
 
 	public void scenesList_onOK(Object sender, Object data) {
-    	AppContext ac = AppContext.current();
+    	AppContext ac = AppContext.getInstance();
 
     	int chapter = scenesList.getSelectedIndex();
     	
@@ -341,10 +341,10 @@ public class ScenesMenu2 extends BackgroundMenuBase {
     	// Flashes the chosen scene three times, about 600 ms, before acting.
     	for(int i=0; i<3; i++){
 	       		tmpButton.setAlpha(0.5f);
-	       		Drawer.getRenderer().flush();
+	       		Drawer.getInstance().flush();
 	       		MiscUtils.sleep(100);
 	       		tmpButton.setAlpha(1);
-	       		Drawer.getRenderer().flush();
+	       		Drawer.getInstance().flush();
 	       		MiscUtils.sleep(100);
     	}       		
 
@@ -352,7 +352,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 
     	// In the main feature, playback is paused and jumps to the chapter. Elsewhere the chapter
     	// is stored under startMark before changing to the main feature.
-    	if(ac.getActiveState().getStateName().equals("MAIN_FEATURE")){
+    	if(ac.getCurrentState().getStateName().equals("MAIN_FEATURE")){
     		PauseEvent pe = new PauseEvent();
     		InputController ic = InputController.getInstance();
     		ic.deliverUserEvent(presentation, pe);
@@ -360,9 +360,9 @@ public class ScenesMenu2 extends BackgroundMenuBase {
     		this.playbackController.skipToMark(chapter);    	
     	}
     	else {
-			ac.put("startMark", new Integer(chapter));
+			ac.setValue("startMark", new Integer(chapter));
 
-			ac.changeState("MAIN_FEATURE");
+			ac.enterState("MAIN_FEATURE");
     	}    	
 	}
 
@@ -374,8 +374,8 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 		int groupIndex = selectedIndex / groupCount;
 		groupIndex += 1;
 		goToGroup(groupIndex);
-		episodeGroups.setSelected(episodeGroups.getItemAt(groupIndex - 1));
-		scenesList.setSelected(scenesList.getItemAt(selectedIndex));
+		episodeGroups.selectItem(episodeGroups.getItem(groupIndex - 1));
+		scenesList.selectItem(scenesList.getItem(selectedIndex));
 
 	}
 
@@ -390,7 +390,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 					- groupCount;
 		}
 
-		PlaybackMenuController.hideItem(scenesList.getItemAt(previousFirstSceneButtonNo));
+		PlaybackMenuController.hideItem(scenesList.getItem(previousFirstSceneButtonNo));
 
 		if (enableFade) {
 		}
@@ -405,10 +405,10 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 		Control c = (Control) sender;
 
 		c.setAlpha(0.5f);
-		Drawer.getRenderer().flush();
+		Drawer.getInstance().flush();
 		MiscUtils.sleep(100);
 		c.setAlpha(1);
-		Drawer.getRenderer().flush();
+		Drawer.getInstance().flush();
 		MiscUtils.sleep(100);
 
 		enableFade = false;
@@ -552,14 +552,14 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 			int episodeGroupTag = (int) (switcher / groupCount);
 
 			if (episodeGroups.getSelectedIndex() != episodeGroupTag) {
-				PlaybackMenuController.hideItem(episodeGroups.getItemAt(episodeGroups
+				PlaybackMenuController.hideItem(episodeGroups.getItem(episodeGroups
 						.getSelectedIndex()));
 				enableFade = false;
-				episodeGroups.setSelected(episodeGroups
-						.getItemAt(episodeGroupTag));
+				episodeGroups.selectItem(episodeGroups
+						.getItem(episodeGroupTag));
 				enableFade = true;
 
-				PlaybackMenuController.highlightItem(episodeGroups.getItemAt(episodeGroups
+				PlaybackMenuController.highlightItem(episodeGroups.getItem(episodeGroups
 						.getSelectedIndex()));
 
 			}
@@ -584,16 +584,16 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 			int episodeGroupTag = (int) (currentScene / groupCount);
 
 			if (episodeGroups.getSelectedIndex() != episodeGroupTag) {
-				PlaybackMenuController.hideItem(episodeGroups.getItemAt(episodeGroups
+				PlaybackMenuController.hideItem(episodeGroups.getItem(episodeGroups
 						.getSelectedIndex()));
 				enableFade = false;
-				episodeGroups.setSelected(episodeGroups
-						.getItemAt(episodeGroupTag));
+				episodeGroups.selectItem(episodeGroups
+						.getItem(episodeGroupTag));
 				enableFade = true;
 
-				PlaybackMenuController.highlightItem(episodeGroups.getItemAt(episodeGroups
+				PlaybackMenuController.highlightItem(episodeGroups.getItem(episodeGroups
 						.getSelectedIndex()));
-				scenesList.setSelected(scenesList.getItemAt(currentScene));
+				scenesList.selectItem(scenesList.getItem(currentScene));
 
 				PlaybackMenuController.showItem(scenesList.getSelectedItem());
 
@@ -645,7 +645,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 			if (navigateFromList) {
 				int switcher = ((episodeGroups.getSelectedIndex() + 1)
 						* groupCount - groupCount);
-				Button tmpFocusObject = (Button) scenesList.getItemAt(switcher);
+				Button tmpFocusObject = (Button) scenesList.getItem(switcher);
 				Sprite tempNormalSprite = tmpFocusObject
 						.getNormalItem();
 				Sprite tempHighlightedSprite = tmpFocusObject
@@ -665,7 +665,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 							/ (float) totalTime);
 				}
 
-				scenesList.setSelected(scenesList.getItemAt(switcher));
+				scenesList.selectItem(scenesList.getItem(switcher));
 				tmpFocusObject.setImage(tempHighlightedSprite);
 				navigateFromList = false;
 			}
@@ -691,4 +691,6 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 		}
 	}
 
+	protected void GenerateControlsInfo() {
+	}
 }

@@ -10,7 +10,7 @@ public class ScreenSaverState extends MediaState {
 	}
 
 	protected Playlist getPlaylist() {
-		return PlaylistManager.getInstance().getPlaylistByName("Uni_ScreenSaver");
+		return PlaylistManager.getInstance().findPlaylist("Uni_ScreenSaver");
 	}
 
 	public boolean isValid() {

@@ -5,11 +5,13 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 
 /**
- * Sends log lines as UDP broadcasts to port 4444.
+ * Sends log lines as UDP datagrams to port 4444 of serverHost.
  */
 public class ServerLog {
 
 	private static final int SERVER_PORT=4444;
+	// where the log goes: this machine unless set (the broadcast address 255.255.255.255 is not used)
+	public static String serverHost = System.getProperty("serverlog.host", "127.0.0.1");
 	private static int messageCount=0;
 	private static DatagramSocket socket=null;
 	private static DatagramPacket packet=null;
@@ -33,7 +35,7 @@ public class ServerLog {
 	}
 	
 	
-	// broadcasts the message over UDP
+	// sends the message over UDP
 	private static void sendPacket(byte[] message) throws Exception{
 		// The socket and packet are created once and reused; the lock guards creating them and
 		// swapping the data.
@@ -41,7 +43,7 @@ public class ServerLog {
 			if(socket==null)
 				socket=new DatagramSocket();
 			if(packet==null)
-				packet=new DatagramPacket(message, 0, message.length, InetAddress.getByName("255.255.255.255"), SERVER_PORT);
+				packet=new DatagramPacket(message, 0, message.length, InetAddress.getByName(serverHost), SERVER_PORT);
 			else
 				packet.setData(message,0,message.length);
 		}

@@ -31,9 +31,9 @@ public class SetupMenu extends BackgroundMenuBase
             Sprite soundButtonContainer = (Sprite)presentation.findControl("soundButtonContainer");
             Sprite resumeEpisode = (Sprite)presentation.findControl("resumeEpisode");
             soundButtonContainer.setVisible(false);
-            soundButtonContainer.setOpacity(0.0F);
+            soundButtonContainer.setAlpha(0.0F);
             resumeEpisode.setVisible(false);
-            resumeEpisode.setOpacity(0.0F);
+            resumeEpisode.setAlpha(0.0F);
         }
     }
 
@@ -93,25 +93,25 @@ public class SetupMenu extends BackgroundMenuBase
                 if(PlaybackMenuController.isPlaybackStateActive())
                 {
                     Control audioButton = (Control)presentation.findControl("audioButton");
-                    setupContainer.setSelectedControl(audioButton);
-                    InputController.getInstance().dispatchEvent(InputController.getInstance().createEvent(EventIds.subtitleEventId), null, null, false);
+                    setupContainer.selectItem(audioButton);
+                    InputController.getInstance().dispatchEvent(null, EventIds.subtitleEventId);
                 } else
                 {
                     Control resumeEpisode = (Control)presentation.findControl("resumeEpisode");
-                    setupContainer.setSelectedControl(resumeEpisode);
-                    InputController.getInstance().dispatchEvent(InputController.getInstance().createEvent(EventIds.subtitleEventId), null, null, false);
+                    setupContainer.selectItem(resumeEpisode);
+                    InputController.getInstance().dispatchEvent(null, EventIds.subtitleEventId);
                 }
             else
             if(PlaybackMenuController.isPlaybackStateActive())
             {
                 Control subtitleButton = (Control)presentation.findControl("subtitleButton");
-                setupContainer.setSelectedControl(subtitleButton);
-                InputController.getInstance().dispatchEvent(InputController.getInstance().createEvent(EventIds.audioEventId), null, null, false);
+                setupContainer.selectItem(subtitleButton);
+                InputController.getInstance().dispatchEvent(null, EventIds.audioEventId);
             } else
             {
                 Control resumeEpisode = (Control)presentation.findControl("resumeEpisode");
-                setupContainer.setSelectedControl(resumeEpisode);
-                InputController.getInstance().dispatchEvent(InputController.getInstance().createEvent(EventIds.audioEventId), null, null, false);
+                setupContainer.selectItem(resumeEpisode);
+                InputController.getInstance().dispatchEvent(null, EventIds.audioEventId);
             }
         onUserEvent(source, arg);
     }
@@ -125,17 +125,17 @@ public class SetupMenu extends BackgroundMenuBase
     {
         // The button matching the current sound state gets "activateSkin" and the selection, and
         // the other button gets "default".
-        Container2 soundButtonContainer = (Container2)presentation.findControl("soundButtonContainer");
+        MenuContainer soundButtonContainer = (MenuContainer)presentation.findControl("soundButtonContainer");
         if(SoundSettings.isSoundOn())
         {
             btn_sound_on.setSkin("activateSkin");
             btn_sound_off.setSkin("default");
-            soundButtonContainer.setSelectedControl(btn_sound_on);
+            soundButtonContainer.selectItem(btn_sound_on);
         } else
         {
             btn_sound_on.setSkin("default");
             btn_sound_off.setSkin("activateSkin");
-            soundButtonContainer.setSelectedControl(btn_sound_off);
+            soundButtonContainer.selectItem(btn_sound_off);
         }
     }
 
@@ -150,18 +150,18 @@ public class SetupMenu extends BackgroundMenuBase
      */
     protected void initSoundButtonOpacity()
     {
-        Control control = setupContainer.getSelectedControl();
+        Control control = setupContainer.getSelectedItem();
         if(control != null && control.getId().equals("soundButtonContainer"))
         {
             Sprite containerText = (Sprite)presentation.findControl("containerText");
             Sprite sound_bg = (Sprite)presentation.findControl("sound_bg");
             Sprite left_arrow_sound = (Sprite)presentation.findControl("left_arrow_sound");
             if(containerText != null)
-                containerText.setOpacity(1.0F);
+                containerText.setAlpha(1.0F);
             if(sound_bg != null)
                 sound_bg.setVisible(true);
             if(left_arrow_sound != null)
-                left_arrow_sound.setOpacity(1.0F);
+                left_arrow_sound.setAlpha(1.0F);
         } else
         {
             presentation.findControl("containerText");
@@ -170,7 +170,7 @@ public class SetupMenu extends BackgroundMenuBase
             if(sound_bg != null)
                 sound_bg.setVisible(false);
             if(left_arrow_sound != null)
-                left_arrow_sound.setOpacity(0.0F);
+                left_arrow_sound.setAlpha(0.0F);
         }
     }
 
@@ -185,8 +185,8 @@ public class SetupMenu extends BackgroundMenuBase
         ControlUtils.refreshPresentation(presentation);
         // A nonzero resume position goes straight to MAIN_FEATURE. At position 0, FEATURE_WARNINGS
         // is tried first, and MAIN_FEATURE is used only if that change returns false.
-        if(PlaybackFlags.getResumePosition() != 0L || !AppContext.getInstance().changeState("FEATURE_WARNINGS"))
-            AppContext.getInstance().changeState("MAIN_FEATURE");
+        if(PlaybackFlags.getResumePosition() != 0L || !AppContext.getInstance().enterState("FEATURE_WARNINGS"))
+            AppContext.getInstance().enterState("MAIN_FEATURE");
     }
 
     public void soundButtonContainer_onOK(Object source, Object arg)

@@ -113,7 +113,7 @@ public class SpecialFeaturesDeScreen extends BaseScreen2 {
         stacko60.addLayer("layer_35", tmpI65);
         
         // At 386 by 35, button 1 is the only one whose size is the same in both language screens.
-        final Button b72=new Button("SF_Doe", 386, 35, stacko46, stacko53, stacko60);
+        final Button b72=new Button("SF_Damon", 386, 35, stacko46, stacko53, stacko60);
         if (1 != 0) {
             tmpC15.add(b72);
         }
@@ -151,7 +151,7 @@ public class SpecialFeaturesDeScreen extends BaseScreen2 {
         stacko87.addLayer("layer_38", tmpI92);
         
         // 438 by 60 with the label at x 65. The English version is 432 wide.
-        final Button b99=new Button("SF_Roe", 438, 60, stacko73, stacko80, stacko87);
+        final Button b99=new Button("SF_Zhang", 438, 60, stacko73, stacko80, stacko87);
         if (1 != 0) {
             tmpC15.add(b99);
         }

@@ -24,7 +24,7 @@ public class SpecialFeaturesEnScreen extends BaseScreen2 {
         final Texture  tmpI10 = ResourceLoader.load("_globals_arrow_down");
         this.add(new Sprite2("next_arrow", 26, 26, tmpI10));
         
-        // The list is 630 by 706. The widest button here, 432 for SF_Roe, fits inside the 630.
+        // The list is 630 by 706. The widest button here, 432 for SF_Zhang, fits inside the 630.
         final ScrollList tmpC15 = new ScrollList("specialFeaturesList", 630, 706, new ListLayout(30), new ScrollConfig(0.0f, true));
         
         // Each button is built from three layer groups; only the first one hides the arrow.
@@ -108,7 +108,7 @@ public class SpecialFeaturesEnScreen extends BaseScreen2 {
         stacko60.addLayer("layer_35", tmpI65);
         
         // 386 by 35 and label x 65, identical to the German button 1.
-        final Button b72=new Button("SF_Doe", 386, 35, stacko46, stacko53, stacko60);
+        final Button b72=new Button("SF_Damon", 386, 35, stacko46, stacko53, stacko60);
         if (1 != 0) {
             tmpC15.add(b72);
         }
@@ -146,7 +146,7 @@ public class SpecialFeaturesEnScreen extends BaseScreen2 {
         stacko87.addLayer("layer_38", tmpI92);
         
         // 432 by 60 with the label at x 65, six narrower than the German row.
-        final Button b99=new Button("SF_Roe", 432, 60, stacko73, stacko80, stacko87);
+        final Button b99=new Button("SF_Zhang", 432, 60, stacko73, stacko80, stacko87);
         if (1 != 0) {
             tmpC15.add(b99);
         }

@@ -5,6 +5,7 @@ package unnamed;
  * order as the ptPT variant, with its own sizes.
  */
 public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
+	private static final ResourceLoader resourceLoader = null; // load is static: this name only qualifies the calls below
 	
 	@Override
 	public void init() {
@@ -13,11 +14,11 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		Sprite sprite12 = resourceLoader.load("en_deleted_header");
 		sprite12.setAlpha(0);
 		sprite12.setVisible(false);
-		addElement(new Sprite2("specialFeaturesTitle", 610, 41, sprite12));
+		add(new Sprite2("specialFeaturesTitle", 610, 41, sprite12));
 		Texture tex13 = resourceLoader.load("_globals_arrow_up");
-		addElement(new Sprite2("prev_arrow", 26, 26, tex13));
+		add(new Sprite2("prev_arrow", 26, 26, tex13));
 		Texture tex14 = resourceLoader.load("_globals_arrow_down");
-		addElement(new Sprite2("next_arrow", 26, 26, tex14));
+		add(new Sprite2("next_arrow", 26, 26, tex14));
 		// This list is 670 wide, 40 more than the ptPT one, and otherwise configured the same.
 		// Items appear in the order of the addItem calls.
 		ScrollList containerTemp13 = new ScrollList("specialFeaturesList", 670, 706, new ListLayout(30), new ScrollConfig(0.000000f, true));
@@ -52,7 +53,7 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		Button containerTemp14 = new Button("deletedScenes", 330, 64, groupTemp17, groupTemp18, groupTemp19);
 		// The constant condition always holds, so every button is added.
 		if (1 != 0) {
-			containerTemp13.addItem(containerTemp14);
+			containerTemp13.add(containerTemp14);
 		}
 		// 394 x 35 item with the arrow 4 px down and the label at x 64.
 		LayerGroup groupTemp20 = new LayerGroup(394, 35);
@@ -80,7 +81,7 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		groupTemp22.addLayer("layer_35", sprite46);
 		Button containerTemp15 = new Button("SF_Damon", 394, 35, groupTemp20, groupTemp21, groupTemp22);
 		if (1 != 0) {
-			containerTemp13.addItem(containerTemp15);
+			containerTemp13.add(containerTemp15);
 		}
 		// 470 x 60 item with the label at x 64.
 		LayerGroup groupTemp23 = new LayerGroup(470, 60);
@@ -108,7 +109,7 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		groupTemp25.addLayer("layer_38", sprite52);
 		Button containerTemp16 = new Button("SF_Zhang", 470, 60, groupTemp23, groupTemp24, groupTemp25);
 		if (1 != 0) {
-			containerTemp13.addItem(containerTemp16);
+			containerTemp13.add(containerTemp16);
 		}
 		// 332 x 60 item with the label at x 61.
 		LayerGroup groupTemp26 = new LayerGroup(332, 60);
@@ -136,7 +137,7 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		groupTemp28.addLayer("layer_41", sprite58);
 		Button containerTemp17 = new Button("SF_Visual", 332, 60, groupTemp26, groupTemp27, groupTemp28);
 		if (1 != 0) {
-			containerTemp13.addItem(containerTemp17);
+			containerTemp13.add(containerTemp17);
 		}
 		// 469 x 35 item, much wider than the ptPT one of the same id (366).
 		LayerGroup groupTemp29 = new LayerGroup(469, 35);
@@ -164,7 +165,7 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		groupTemp31.addLayer("layer_44", sprite64);
 		Button containerTemp18 = new Button("manMonster", 469, 35, groupTemp29, groupTemp30, groupTemp31);
 		if (1 != 0) {
-			containerTemp13.addItem(containerTemp18);
+			containerTemp13.add(containerTemp18);
 		}
 		// 335 x 35 item with the label at x 63, the same as ptPT.
 		LayerGroup groupTemp32 = new LayerGroup(335, 35);
@@ -192,7 +193,7 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		groupTemp34.addLayer("layer_47", sprite70);
 		Button containerTemp19 = new Button("SF_War", 335, 35, groupTemp32, groupTemp33, groupTemp34);
 		if (1 != 0) {
-			containerTemp13.addItem(containerTemp19);
+			containerTemp13.add(containerTemp19);
 		}
 		// 64-tall item, so its arrow uses the 8 px offset, as in the first item.
 		LayerGroup groupTemp35 = new LayerGroup(486, 64);
@@ -220,10 +221,10 @@ public class SpecialFeaturesEsEsScreen extends BaseScreen2 {
 		groupTemp37.addLayer("layer_50", sprite76);
 		Button containerTemp20 = new Button("SF_Design", 486, 64, groupTemp35, groupTemp36, groupTemp37);
 		if (1 != 0) {
-			containerTemp13.addItem(containerTemp20);
+			containerTemp13.add(containerTemp20);
 		}
 		// Added last, once all six buttons are in the list.
-		addElement(containerTemp13);
+		add(containerTemp13);
 	}
 	
 	@Override

@@ -26,16 +26,16 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		stateSprite.setAlpha(0f);
 		stateSprite.setVisible(false);
 		Sprite2 headerSprite = new Sprite2("specialFeaturesTitle", 610, 41, stateSprite);
-		addElement(headerSprite);
+		add(headerSprite);
 
 		// Both scroll arrows are 26 by 26 and use the shared _globals_ textures, the same as in
 		// the small layout.
 		tempTexture = ResourceLoader.load("_globals_arrow_up");
 		Sprite2 prevArrow = new Sprite2("prev_arrow", 26, 26, tempTexture);
-		addElement(prevArrow);
+		add(prevArrow);
 		tempTexture = ResourceLoader.load("_globals_arrow_down");
 		Sprite2 nextArrow = new Sprite2("next_arrow", 26, 26, tempTexture);
-		addElement(nextArrow);
+		add(nextArrow);
 
 		Button featureButton = null;
 
@@ -61,13 +61,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
 		// In a 64-high row the arrow sits 8 down; the 35- and 60-high rows in this layout use 4.
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 8
 		);
 		tempLayerGroup.addLayer("layer_155", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_deleted");
-		tempSprite.setOffset(63,
+		tempSprite.setPosition(63,
 							 0
 		);
 		tempLayerGroup.addLayer("layer_26", tempSprite);
@@ -78,13 +78,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				64
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 8
 		);
 		tempLayerGroup2.addLayer("layer_157", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_deleted");
-		tempSprite.setOffset(63,
+		tempSprite.setPosition(63,
 							 0
 		);
 		tempLayerGroup2.addLayer("layer_27", tempSprite);
@@ -93,13 +93,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				64
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 8
 		);
 		tempLayerGroup3.addLayer("layer_194", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_deleted");
-		tempSprite.setOffset(63,
+		tempSprite.setPosition(63,
 							 0
 		);
 		tempLayerGroup3.addLayer("layer_28", tempSprite);
@@ -117,7 +117,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		// this entry and leaves the rest of the list as it is.
 		boolean mattVisible = true;
 		if(mattVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Matt Damon
@@ -127,7 +127,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_188", tempSprite);
@@ -135,7 +135,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("fr_sf_matt");
 		// The label offset here is 65, not 63. Offsets are set per entry and are not shared
 		// between rows.
-		tempSprite.setOffset(65,
+		tempSprite.setPosition(65,
 							 0
 		);
 		tempLayerGroup.addLayer("layer_33", tempSprite);
@@ -144,13 +144,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_189", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_matt");
-		tempSprite.setOffset(65,
+		tempSprite.setPosition(65,
 							 0
 		);
 		tempLayerGroup2.addLayer("layer_34", tempSprite);
@@ -159,13 +159,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_195", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_matt");
-		tempSprite.setOffset(65,
+		tempSprite.setPosition(65,
 							 0
 		);
 		tempLayerGroup3.addLayer("layer_35", tempSprite);
@@ -180,7 +180,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		// Always true, like the other entry flags.
 		boolean mattDamVisible = true;
 		if(mattDamVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Working
@@ -190,13 +190,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 8
 		);
 		tempLayerGroup.addLayer("layer_201", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_working");
-		tempSprite.setOffset(65,
+		tempSprite.setPosition(65,
 							 0
 		);
 		tempLayerGroup.addLayer("layer_36", tempSprite);
@@ -205,13 +205,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				64
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 8
 		);
 		tempLayerGroup2.addLayer("layer_208", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_working");
-		tempSprite.setOffset(65,
+		tempSprite.setPosition(65,
 							 0
 		);
 		tempLayerGroup2.addLayer("layer_37", tempSprite);
@@ -220,13 +220,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				64
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 8
 		);
 		tempLayerGroup3.addLayer("layer_209", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_working");
-		tempSprite.setOffset(65,
+		tempSprite.setPosition(65,
 							 0
 		);
 		tempLayerGroup3.addLayer("layer_38", tempSprite);
@@ -241,7 +241,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		);
 		boolean nineVisible = true;
 		if(nineVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Great visual effects
@@ -251,14 +251,14 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_210", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_great");
 		// The label sits at x 62 in this row; the arrow keeps x 0.
-		tempSprite.setOffset(62,
+		tempSprite.setPosition(62,
 							 0
 		);
 		tempLayerGroup.addLayer("layer_39", tempSprite);
@@ -267,13 +267,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_211", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_great");
-		tempSprite.setOffset(62,
+		tempSprite.setPosition(62,
 							 0
 		);
 		tempLayerGroup2.addLayer("layer_40", tempSprite);
@@ -282,13 +282,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_214", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_great");
-		tempSprite.setOffset(62,
+		tempSprite.setPosition(62,
 							 0
 		);
 		tempLayerGroup3.addLayer("layer_41", tempSprite);
@@ -302,7 +302,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		);
 		boolean vfxVisible = true;
 		if(vfxVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Man and monster
@@ -312,13 +312,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_215", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_man");
-		tempSprite.setOffset(61,
+		tempSprite.setPosition(61,
 							 0
 		);
 		tempLayerGroup.addLayer("layer_42", tempSprite);
@@ -327,13 +327,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_216", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_man");
-		tempSprite.setOffset(61,
+		tempSprite.setPosition(61,
 							 0
 		);
 		tempLayerGroup2.addLayer("layer_43", tempSprite);
@@ -342,13 +342,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_217", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_man");
-		tempSprite.setOffset(61,
+		tempSprite.setPosition(61,
 							 0
 		);
 		tempLayerGroup3.addLayer("layer_44", tempSprite);
@@ -362,7 +362,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		);
 		boolean manMonVisible = true;
 		if(manMonVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// War and weapons
@@ -372,13 +372,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_218", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_weapons");
-		tempSprite.setOffset(63,
+		tempSprite.setPosition(63,
 							 0
 		);
 		tempLayerGroup.addLayer("layer_45", tempSprite);
@@ -387,13 +387,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_219", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_weapons");
-		tempSprite.setOffset(63,
+		tempSprite.setPosition(63,
 							 0
 		);
 		tempLayerGroup2.addLayer("layer_46", tempSprite);
@@ -402,13 +402,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_221", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_weapons");
-		tempSprite.setOffset(63,
+		tempSprite.setPosition(63,
 							 0
 		);
 		tempLayerGroup3.addLayer("layer_47", tempSprite);
@@ -422,7 +422,7 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		);
 		boolean hellVisible = true;
 		if(hellVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Designing
@@ -432,13 +432,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_222", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_designing");
-		tempSprite.setOffset(66,
+		tempSprite.setPosition(66,
 							 0
 		);
 		tempLayerGroup.addLayer("layer_48", tempSprite);
@@ -447,13 +447,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_223", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_designing");
-		tempSprite.setOffset(66,
+		tempSprite.setPosition(66,
 							 0
 		);
 		tempLayerGroup2.addLayer("layer_49", tempSprite);
@@ -462,13 +462,13 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_224", tempSprite);
 
 		tempSprite = ResourceLoader.load("fr_sf_designing");
-		tempSprite.setOffset(66,
+		tempSprite.setPosition(66,
 							 0
 		);
 		tempLayerGroup3.addLayer("layer_50", tempSprite);
@@ -482,10 +482,10 @@ public class SpecialFeaturesLargeScreen extends BaseScreen2 {
 		);
 		boolean designInternsVisible = true;
 		if(designInternsVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// The list goes onto the screen only after all six entries have been added to it.
-		addElement(featuresList);
+		add(featuresList);
 	}
 }

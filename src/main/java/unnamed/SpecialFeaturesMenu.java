@@ -10,7 +10,7 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
     private String activatedButtonID;
     protected Button eng_ACOM_on;
     protected Button eng_ACOM_off;
-    protected Container2 commentaryContainer;
+    protected MenuContainer commentaryContainer;
     protected ScrollList specialFeaturesList;
 
     public void specialFeaturesMenu_onInit(Object source, Object arg)
@@ -25,6 +25,9 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
         Sprite disclaimer = (Sprite)presentation.findControl("disclaimer");
         if(disclaimer != null)
             disclaimer.setVisible(false);
+        eng_ACOM_on = (Button)presentation.findControl("eng_ACOM_on");
+        eng_ACOM_off = (Button)presentation.findControl("eng_ACOM_off");
+        commentaryContainer = (MenuContainer)presentation.findControl("eng_ACOM_");
     }
 
     private void setCommentaryButtonsActivation()
@@ -46,13 +49,13 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
             {
                 eng_ACOM_off.setSkin("default");
                 eng_ACOM_on.setSkin("activateSkin");
-                commentaryContainer.setSelectedControl(eng_ACOM_on);
+                commentaryContainer.selectItem(eng_ACOM_on);
                 PlaybackMenuController.hideItem(eng_ACOM_on);
             } else
             {
                 eng_ACOM_on.setSkin("default");
                 eng_ACOM_off.setSkin("activateSkin");
-                commentaryContainer.setSelectedControl(eng_ACOM_off);
+                commentaryContainer.selectItem(eng_ACOM_off);
                 PlaybackMenuController.hideItem(eng_ACOM_off);
             }
     }
@@ -61,17 +64,17 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
     {
         // focusedBtn is dereferenced without a check, so a selection must exist whenever this
         // runs.
-        Control focusedBtn = specialFeaturesList.getSelectedControl();
+        Control focusedBtn = specialFeaturesList.getSelectedItem();
         Sprite dvstext = (Sprite)presentation.findControl("DVSText");
         // DVSText is shown only while "eng_ADES_ADLG_DTS" is focused.
         if(dvstext != null)
             if(focusedBtn.getId().equals("eng_ADES_ADLG_DTS"))
             {
-                dvstext.setOpacity(1.0F);
+                dvstext.setAlpha(1.0F);
                 dvstext.setVisible(true);
             } else
             {
-                dvstext.setOpacity(0.0F);
+                dvstext.setAlpha(0.0F);
                 dvstext.setVisible(false);
             }
         initCommentaryButtonOpacity();
@@ -86,7 +89,7 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
 
     protected void initCommentaryButtonOpacity()
     {
-        Control control = specialFeaturesList.getSelectedControl();
+        Control control = specialFeaturesList.getSelectedItem();
         // The commentary row id ends in an underscore, which matches the handler name
         // eng_ACOM__onOK.
         if(control != null && control.getId().equals("eng_ACOM_"))
@@ -95,11 +98,11 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
             Sprite comm_bg = (Sprite)presentation.findControl("comm_bg");
             Sprite left_arrow_comm = (Sprite)presentation.findControl("left_arrow_comm");
             if(containerText != null)
-                containerText.setOpacity(1.0F);
+                containerText.setAlpha(1.0F);
             if(comm_bg != null)
                 comm_bg.setVisible(true);
             if(left_arrow_comm != null)
-                left_arrow_comm.setOpacity(1.0F);
+                left_arrow_comm.setAlpha(1.0F);
         } else
         {
             presentation.findControl("containerText");
@@ -108,7 +111,7 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
             if(comm_bg != null)
                 comm_bg.setVisible(false);
             if(left_arrow_comm != null)
-                left_arrow_comm.setOpacity(0.0F);
+                left_arrow_comm.setAlpha(0.0F);
         }
     }
 
@@ -178,12 +181,12 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
                     // Selection moves to the entry after the current one. An exception from
                     // stepping past the end is ignored, and the presentation closes with "no"
                     // either way.
-                    Control deletedSCB = (Control)specialFeaturesList.getControlAt(specialFeaturesList.getSelectedIndex() + 1);
+                    Control deletedSCB = (Control)specialFeaturesList.getItem(specialFeaturesList.getSelectedIndex() + 1);
                     if(deletedSCB != null)
-                        specialFeaturesList.setSelectedControl(deletedSCB);
+                        specialFeaturesList.selectItem(deletedSCB);
                 }
                 catch(java.lang.Exception exception) { }
-            InputController.getInstance().closePresentation(presentation, "no", false);
+            InputController.getInstance().closeCurrent(presentation, "no", false);
         }
     }
 
@@ -224,7 +227,7 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
 
     public void deletedScenesButton_onOK(Object source, Object arg)
     {
-        PlaybackMenuController.openMenuFromParent(ScreenIds.deletedScenesScreenId, presentation, source, arg);
+        PlaybackMenuController.openMenuFromParent(ScreenIds.DELETED_SCENES, presentation, source, arg);
     }
 
     public void SF_Corner_onOK(Object source, Object arg)
@@ -264,7 +267,7 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
 
     public void deletedScenes_onOK(Object source, Object arg)
     {
-        PlaybackMenuController.openMenuFromParent(ScreenIds.deletedScenesScreenId, presentation, source, arg);
+        PlaybackMenuController.openMenuFromParent(ScreenIds.DELETED_SCENES, presentation, source, arg);
     }
 
     public void SF_Emotional_onOK(Object source, Object arg)

@@ -5,6 +5,7 @@ package unnamed;
  * and a vertical scroll list of six buttons.
  */
 public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
+	private static final ResourceLoader resourceLoader = null; // load is static: this name only qualifies the calls below
 	
 	@Override
 	public void init() {
@@ -13,11 +14,11 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		Sprite sprite25 = resourceLoader.load("en_deleted_header");
 		sprite25.setAlpha(0);
 		sprite25.setVisible(false);
-		addElement(new Sprite2("specialFeaturesTitle", 610, 41, sprite25));
+		add(new Sprite2("specialFeaturesTitle", 610, 41, sprite25));
 		Texture tex52 = resourceLoader.load("_globals_arrow_up");
-		addElement(new Sprite2("prev_arrow", 26, 26, tex52));
+		add(new Sprite2("prev_arrow", 26, 26, tex52));
 		Texture tex74 = resourceLoader.load("_globals_arrow_down");
-		addElement(new Sprite2("next_arrow", 26, 26, tex74));
+		add(new Sprite2("next_arrow", 26, 26, tex74));
 		// Items appear in the list in the order of the addItem calls below.
 		ScrollList containerTemp26 = new ScrollList("specialFeaturesList", 630, 706, new ListLayout(30), new ScrollConfig(0.000000f, true));
 		// Each button gets three layer groups, all the size of the button, passed to Button in
@@ -52,7 +53,7 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		Button containerTemp27 = new Button("deletedScenes", 318, 60, groupTemp201, groupTemp202, groupTemp203);
 		// The constant condition always holds, so every button is added to the list.
 		if (1 != 0) {
-			containerTemp26.addItem(containerTemp27);
+			containerTemp26.add(containerTemp27);
 		}
 		// Same three-group pattern. This item is 35 tall, and its label begins at x 64.
 		LayerGroup groupTemp204 = new LayerGroup(396, 35);
@@ -80,7 +81,7 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		groupTemp206.addLayer("layer_35", sprite114);
 		Button containerTemp28 = new Button("SF_Damon", 396, 35, groupTemp204, groupTemp205, groupTemp206);
 		if (1 != 0) {
-			containerTemp26.addItem(containerTemp28);
+			containerTemp26.add(containerTemp28);
 		}
 		// 518 x 60 item with its label at x 64. The arrow offset stays at 4 px.
 		LayerGroup groupTemp207 = new LayerGroup(518, 60);
@@ -108,7 +109,7 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		groupTemp209.addLayer("layer_38", sprite120);
 		Button containerTemp29 = new Button("SF_Zhang", 518, 60, groupTemp207, groupTemp208, groupTemp209);
 		if (1 != 0) {
-			containerTemp26.addItem(containerTemp29);
+			containerTemp26.add(containerTemp29);
 		}
 		// 399 x 60 item with its label at x 61.
 		LayerGroup groupTemp210 = new LayerGroup(399, 60);
@@ -136,7 +137,7 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		groupTemp212.addLayer("layer_41", sprite126);
 		Button containerTemp30 = new Button("SF_Visual", 399, 60, groupTemp210, groupTemp211, groupTemp212);
 		if (1 != 0) {
-			containerTemp26.addItem(containerTemp30);
+			containerTemp26.add(containerTemp30);
 		}
 		// 366 x 35 item with its label at x 61.
 		LayerGroup groupTemp213 = new LayerGroup(366, 35);
@@ -164,7 +165,7 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		groupTemp215.addLayer("layer_44", sprite132);
 		Button containerTemp31 = new Button("manMonster", 366, 35, groupTemp213, groupTemp214, groupTemp215);
 		if (1 != 0) {
-			containerTemp26.addItem(containerTemp31);
+			containerTemp26.add(containerTemp31);
 		}
 		// 335 x 35 item with its label at x 63.
 		LayerGroup groupTemp216 = new LayerGroup(335, 35);
@@ -192,7 +193,7 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		groupTemp218.addLayer("layer_47", sprite138);
 		Button containerTemp32 = new Button("SF_War", 335, 35, groupTemp216, groupTemp217, groupTemp218);
 		if (1 != 0) {
-			containerTemp26.addItem(containerTemp32);
+			containerTemp26.add(containerTemp32);
 		}
 		// 470 x 60 item with its label at x 66, the widest label offset on this screen.
 		LayerGroup groupTemp219 = new LayerGroup(470, 60);
@@ -220,11 +221,11 @@ public class SpecialFeaturesPtPtScreen extends BaseScreen2 {
 		groupTemp221.addLayer("layer_50", sprite144);
 		Button containerTemp33 = new Button("SF_Design", 470, 60, groupTemp219, groupTemp220, groupTemp221);
 		if (1 != 0) {
-			containerTemp26.addItem(containerTemp33);
+			containerTemp26.add(containerTemp33);
 		}
 		// The list is added after all six buttons are in it, and after the title and arrows, so it
 		// is the last element registered.
-		addElement(containerTemp26);
+		add(containerTemp26);
 	}
 	
 	@Override

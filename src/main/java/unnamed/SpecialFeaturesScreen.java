@@ -7,7 +7,7 @@ package unnamed;
 public class SpecialFeaturesScreen extends BaseScreen2 {
 
     public String getId() {
-        return ScreenIds.SPECIAL_FEATURES_SCREEN_ID;
+        return ScreenIds.DELETED_SCENES;
     }
 
     /**

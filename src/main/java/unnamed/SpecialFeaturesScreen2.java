@@ -16,7 +16,7 @@ public class SpecialFeaturesScreen2 extends BaseScreen2 {
         Texture specialFeaturesBgTexture = ResourceLoader.load("esES_deleted_header");
 
 Sprite2 specialFeaturesBgSprite = new Sprite2("menuTitle_1", 598, 47, specialFeaturesBgTexture);
-        addComponent(specialFeaturesBgSprite);
+        add(specialFeaturesBgSprite);
 
 
 
@@ -27,7 +27,7 @@ Sprite2 specialFeaturesBgSprite = new Sprite2("menuTitle_1", 598, 47, specialFea
         Texture prevArrowNorTexture = ResourceLoader.load("_globals_arrow_up");
 
 Sprite2 prevArrowNorSprite = new Sprite2("prev_arrow", 26, 26, prevArrowNorTexture);
-        addComponent(prevArrowNorSprite);
+        add(prevArrowNorSprite);
 
 
 
@@ -36,7 +36,7 @@ Sprite2 prevArrowNorSprite = new Sprite2("prev_arrow", 26, 26, prevArrowNorTextu
         Texture nextArrowNorTexture = ResourceLoader.load("_globals_arrow_down");
 
 Sprite2 nextArrowNorSprite = new Sprite2("next_arrow", 26, 26, nextArrowNorTexture);
-        addComponent(nextArrowNorSprite);
+        add(nextArrowNorSprite);
 
 
 
@@ -91,10 +91,10 @@ Sprite multilayer_120c_2Sprite = ResourceLoader.load("esES_playall");
                     
 
 // The 335 by 35 passed here matches each of the three groups above. Change all four together.
-SkinSet specialFeatures_playAll = new SkinSet("SF_DS_PlayAll", 335, 35, multilayer_120_layerGroupOverride1, multilayer_120_layerGroupOverride2, multilayer_120_layerGroupOverride3);
+Button specialFeatures_playAll = new Button("SF_DS_PlayAll", 335, 35, multilayer_120_layerGroupOverride1, multilayer_120_layerGroupOverride2, multilayer_120_layerGroupOverride3);
         // The guard is the constant true, so this row is always added, as is every row below.
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_playAll);
+            specialfeaturesList.add(specialFeatures_playAll);
         }
         // From this row on, rows are 60 high instead of 35. The arrow stays at y 4 and the label
         // at y 0 as before.
@@ -133,9 +133,9 @@ Sprite multilayer_121c_2Sprite = ResourceLoader.load("esES_deleted_01");
                     
 
 // The SkinSet width 454 matches its three groups.
-SkinSet specialFeatures_01 = new SkinSet("SF_DS_01", 454, 60, multilayer_121_layerGroupOverride1, multilayer_121_layerGroupOverride2, multilayer_121_layerGroupOverride3);
+Button specialFeatures_01 = new Button("SF_DS_01", 454, 60, multilayer_121_layerGroupOverride1, multilayer_121_layerGroupOverride2, multilayer_121_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_01);
+            specialfeaturesList.add(specialFeatures_01);
         }
         // At 509 by 60 this is the widest row, still within the 672 list width.
         LayerGroup multilayer_122_layerGroupOverride1 = new LayerGroup(509, 60);
@@ -170,9 +170,9 @@ Sprite multilayer_122c_2Sprite = ResourceLoader.load("esES_deleted_02");
             multilayer_122_layerGroupOverride3.addLayer("layer_225", multilayer_122c_2Sprite);
                     
 
-SkinSet specialFeatures_02 = new SkinSet("SF_DS_02", 509, 60, multilayer_122_layerGroupOverride1, multilayer_122_layerGroupOverride2, multilayer_122_layerGroupOverride3);
+Button specialFeatures_02 = new Button("SF_DS_02", 509, 60, multilayer_122_layerGroupOverride1, multilayer_122_layerGroupOverride2, multilayer_122_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_02);
+            specialfeaturesList.add(specialFeatures_02);
         }
         // This row uses a label offset of 61, the smallest in the list, on a 417 wide row.
         LayerGroup multilayer_123_layerGroupOverride1 = new LayerGroup(417, 60);
@@ -207,9 +207,9 @@ Sprite multilayer_123c_2Sprite = ResourceLoader.load("esES_deleted_03");
             multilayer_123_layerGroupOverride3.addLayer("layer_228", multilayer_123c_2Sprite);
                     
 
-SkinSet specialFeatures_03 = new SkinSet("SF_DS_03", 417, 60, multilayer_123_layerGroupOverride1, multilayer_123_layerGroupOverride2, multilayer_123_layerGroupOverride3);
+Button specialFeatures_03 = new Button("SF_DS_03", 417, 60, multilayer_123_layerGroupOverride1, multilayer_123_layerGroupOverride2, multilayer_123_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_03);
+            specialfeaturesList.add(specialFeatures_03);
         }
         // This row is 465 wide, the same width as the last row.
         LayerGroup multilayer_124_layerGroupOverride1 = new LayerGroup(465, 60);
@@ -244,9 +244,9 @@ Sprite multilayer_124c_2Sprite = ResourceLoader.load("esES_deleted_04");
             multilayer_124_layerGroupOverride3.addLayer("layer_231", multilayer_124c_2Sprite);
                     
 
-SkinSet specialFeatures_04 = new SkinSet("SF_DS_04", 465, 60, multilayer_124_layerGroupOverride1, multilayer_124_layerGroupOverride2, multilayer_124_layerGroupOverride3);
+Button specialFeatures_04 = new Button("SF_DS_04", 465, 60, multilayer_124_layerGroupOverride1, multilayer_124_layerGroupOverride2, multilayer_124_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_04);
+            specialfeaturesList.add(specialFeatures_04);
         }
         // In this row the label sits at x 65 on a 424 wide row.
         LayerGroup multilayer_125_layerGroupOverride1 = new LayerGroup(424, 60);
@@ -281,9 +281,9 @@ Sprite multilayer_125c_2Sprite = ResourceLoader.load("esES_deleted_05");
             multilayer_125_layerGroupOverride3.addLayer("layer_237", multilayer_125c_2Sprite);
                     
 
-SkinSet specialFeatures_05 = new SkinSet("SF_DS_05", 424, 60, multilayer_125_layerGroupOverride1, multilayer_125_layerGroupOverride2, multilayer_125_layerGroupOverride3);
+Button specialFeatures_05 = new Button("SF_DS_05", 424, 60, multilayer_125_layerGroupOverride1, multilayer_125_layerGroupOverride2, multilayer_125_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_05);
+            specialfeaturesList.add(specialFeatures_05);
         }
         // The label offset of 67 is the largest in the list, on a 355 wide row.
         LayerGroup multilayer_126_layerGroupOverride1 = new LayerGroup(355, 60);
@@ -318,9 +318,9 @@ Sprite multilayer_126c_2Sprite = ResourceLoader.load("esES_deleted_06");
             multilayer_126_layerGroupOverride3.addLayer("layer_243", multilayer_126c_2Sprite);
                     
 
-SkinSet specialFeatures_06 = new SkinSet("SF_DS_06", 355, 60, multilayer_126_layerGroupOverride1, multilayer_126_layerGroupOverride2, multilayer_126_layerGroupOverride3);
+Button specialFeatures_06 = new Button("SF_DS_06", 355, 60, multilayer_126_layerGroupOverride1, multilayer_126_layerGroupOverride2, multilayer_126_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_06);
+            specialfeaturesList.add(specialFeatures_06);
         }
         // At 331 wide this is the narrowest row, narrower even than the 335 wide first row. Its
         // label sits at x 63.
@@ -356,9 +356,9 @@ Sprite multilayer_127c_2Sprite = ResourceLoader.load("esES_deleted_07");
             multilayer_127_layerGroupOverride3.addLayer("layer_323", multilayer_127c_2Sprite);
                     
 
-SkinSet specialFeatures_07 = new SkinSet("SF_DS_07", 331, 60, multilayer_127_layerGroupOverride1, multilayer_127_layerGroupOverride2, multilayer_127_layerGroupOverride3);
+Button specialFeatures_07 = new Button("SF_DS_07", 331, 60, multilayer_127_layerGroupOverride1, multilayer_127_layerGroupOverride2, multilayer_127_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_07);
+            specialfeaturesList.add(specialFeatures_07);
         }
         // The last row: 465 by 60 with the label at x 63.
         LayerGroup multilayer_128_layerGroupOverride1 = new LayerGroup(465, 60);
@@ -393,12 +393,12 @@ Sprite multilayer_128c_2Sprite = ResourceLoader.load("esES_deleted_08");
             multilayer_128_layerGroupOverride3.addLayer("layer_326", multilayer_128c_2Sprite);
                     
 
-SkinSet specialFeatures_08 = new SkinSet("SF_DS_08", 465, 60, multilayer_128_layerGroupOverride1, multilayer_128_layerGroupOverride2, multilayer_128_layerGroupOverride3);
+Button specialFeatures_08 = new Button("SF_DS_08", 465, 60, multilayer_128_layerGroupOverride1, multilayer_128_layerGroupOverride2, multilayer_128_layerGroupOverride3);
         if (true) {
-            specialfeaturesList.addItem(specialFeatures_08);
+            specialfeaturesList.add(specialFeatures_08);
         }
         // The list is added to the screen only after all eight rows have been appended above.
-        addComponent(specialfeaturesList);
+        add(specialfeaturesList);
 
     }
 
@@ -406,7 +406,7 @@ SkinSet specialFeatures_08 = new SkinSet("SF_DS_08", 465, 60, multilayer_128_lay
 
     @Override
     public String getId() {
-        // Returns ScreenIds.SPECIAL_FEATURES as this screen's id.
-        return ScreenIds.SPECIAL_FEATURES;
+        // Returns ScreenIds.DELETED_SCENES as this screen's id.
+        return ScreenIds.DELETED_SCENES;
     }
 }

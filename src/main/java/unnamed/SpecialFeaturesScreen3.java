@@ -8,7 +8,7 @@ public class SpecialFeaturesScreen3 extends BaseScreen2 {
 
     @Override
     public String getId() {
-        return ScreenIds.SPECIAL_FEATURES;
+        return ScreenIds.manMonsterScreenId;
     }
 
     /**
@@ -17,13 +17,13 @@ public class SpecialFeaturesScreen3 extends BaseScreen2 {
      */
     @Override
     public void init() {
-        Sprite sprSpecialMenuTitle = ResourceLoader.loadTexture("de_man_header");
-        addControl(new Sprite2("menuTitle_1", 474, 41, sprSpecialMenuTitle));
+        Sprite sprSpecialMenuTitle = ResourceLoader.load("de_man_header");
+        add(new Sprite2("menuTitle_1", 474, 41, sprSpecialMenuTitle));
         // Both arrows are 26x26. Only their ids and textures differ.
-        Sprite sprUpArrow = ResourceLoader.loadTexture("_globals_arrow_up");
-        addControl(new Sprite2("prev_arrow", 26, 26, sprUpArrow));
-        Sprite sprDownArrow = ResourceLoader.loadTexture("_globals_arrow_down");
-        addControl(new Sprite2("next_arrow", 26, 26, sprDownArrow));
+        Sprite sprUpArrow = ResourceLoader.load("_globals_arrow_up");
+        add(new Sprite2("prev_arrow", 26, 26, sprUpArrow));
+        Sprite sprDownArrow = ResourceLoader.load("_globals_arrow_down");
+        add(new Sprite2("next_arrow", 26, 26, sprDownArrow));
         // Rows appear in the order addItem is called: Play All, then 01, 02 and 03.
         ScrollList sfSpecialShows = new ScrollList("specialFeaturesList", 672, 742, new ListLayout(7), new ScrollConfig(0.0f, true));
         
@@ -31,12 +31,12 @@ public class SpecialFeaturesScreen3 extends BaseScreen2 {
         LayerGroup lgPlayAllButton = new LayerGroup(203, 35);
         // In the normal state the arrow is both fully transparent and hidden, so it shows only in
         // the selected and pushed states.
-        Drawable spPlayAllDeselectedArrow = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spPlayAllDeselectedArrow = ResourceLoader.load("_globals_arrow_sm_left");
         spPlayAllDeselectedArrow.setAlpha(0f);
         spPlayAllDeselectedArrow.setVisible(false);
         spPlayAllDeselectedArrow.setPosition(0, 4);
         lgPlayAllButton.addLayer("layer_740", spPlayAllDeselectedArrow);
-        Drawable spPlayAllDeselected = ResourceLoader.loadTexture("de_playall");
+        Sprite spPlayAllDeselected = ResourceLoader.load("de_playall");
         // The title sits at x 63, right of the arrow at x 0. The feature rows use 62, 61 and 60
         // instead.
         spPlayAllDeselected.setPosition(63, 0);
@@ -45,20 +45,20 @@ public class SpecialFeaturesScreen3 extends BaseScreen2 {
         // The selected state has the same two textures at the same positions, with the arrow left
         // visible.
         LayerGroup lgPlayAllButtonSel = new LayerGroup(203, 35);
-        Drawable spPlayAllSelectedArrow = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spPlayAllSelectedArrow = ResourceLoader.load("_globals_arrow_sm_left");
         spPlayAllSelectedArrow.setPosition(0, 4);
         lgPlayAllButtonSel.addLayer("layer_742", spPlayAllSelectedArrow);
-        Drawable spPlayAllSelected = ResourceLoader.loadTexture("de_playall");
+        Sprite spPlayAllSelected = ResourceLoader.load("de_playall");
         spPlayAllSelected.setPosition(63, 0);
         lgPlayAllButtonSel.addLayer("layer_131", spPlayAllSelected);
         
         // The pushed state is built like the selected one. Each state loads its own textures
         // rather than sharing the other states' instances.
         LayerGroup lgPlayAllButtonPushed = new LayerGroup(203, 35);
-        Drawable spPlayAllPushedArrow = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spPlayAllPushedArrow = ResourceLoader.load("_globals_arrow_sm_left");
         spPlayAllPushedArrow.setPosition(0, 4);
         lgPlayAllButtonPushed.addLayer("layer_744", spPlayAllPushedArrow);
-        Drawable spPlayAllPushed = ResourceLoader.loadTexture("de_playall");
+        Sprite spPlayAllPushed = ResourceLoader.load("de_playall");
         spPlayAllPushed.setPosition(63, 0);
         lgPlayAllButtonPushed.addLayer("layer_134", spPlayAllPushed);
         
@@ -66,104 +66,104 @@ public class SpecialFeaturesScreen3 extends BaseScreen2 {
         // each group's size, so resize all four together.
         Button btnPlayAll = new Button("SF_MM_PlayAll", 203, 35, lgPlayAllButton, lgPlayAllButtonSel, lgPlayAllButtonPushed);
         if (1 != 0)
-            sfSpecialShows.addItem(btnPlayAll);
+            sfSpecialShows.add(btnPlayAll);
         
         // Man 01 Special Feature
         LayerGroup lgSpecialShowTitle01 = new LayerGroup(360, 35);
         // Same three-state pattern as Play All, at width 360. Layer names are distinct within each
         // group.
-        Drawable spSpecialShowDeselectedArrow01 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowDeselectedArrow01 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowDeselectedArrow01.setAlpha(0f);
         spSpecialShowDeselectedArrow01.setVisible(false);
         spSpecialShowDeselectedArrow01.setPosition(0, 4);
         lgSpecialShowTitle01.addLayer("layer_754", spSpecialShowDeselectedArrow01);
-        Drawable spSpecialShowDeselectedTitle01 = ResourceLoader.loadTexture("de_man_01");
+        Sprite spSpecialShowDeselectedTitle01 = ResourceLoader.load("de_man_01");
         spSpecialShowDeselectedTitle01.setPosition(62, 0);
         lgSpecialShowTitle01.addLayer("layer_154", spSpecialShowDeselectedTitle01);
         
         LayerGroup lgSpecialShowTitleSel01 = new LayerGroup(360, 35);
-        Drawable spSpecialShowSelectedArrow01 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowSelectedArrow01 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowSelectedArrow01.setPosition(0, 4);
         lgSpecialShowTitleSel01.addLayer("layer_764", spSpecialShowSelectedArrow01);
-        Drawable spSpecialShowSelectedTitle01 = ResourceLoader.loadTexture("de_man_01");
+        Sprite spSpecialShowSelectedTitle01 = ResourceLoader.load("de_man_01");
         spSpecialShowSelectedTitle01.setPosition(62, 0);
         lgSpecialShowTitleSel01.addLayer("layer_167", spSpecialShowSelectedTitle01);
         
         LayerGroup lgSpecialShowTitlePushed01 = new LayerGroup(360, 35);
-        Drawable spSpecialShowPushedArrow01 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowPushedArrow01 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowPushedArrow01.setPosition(0, 4);
         lgSpecialShowTitlePushed01.addLayer("layer_765", spSpecialShowPushedArrow01);
-        Drawable spSpecialShowPushedTitle01 = ResourceLoader.loadTexture("de_man_01");
+        Sprite spSpecialShowPushedTitle01 = ResourceLoader.load("de_man_01");
         spSpecialShowPushedTitle01.setPosition(62, 0);
         lgSpecialShowTitlePushed01.addLayer("layer_170", spSpecialShowPushedTitle01);
         
         Button Man01SpecialButton = new Button("SF_MM_01", 360, 35, lgSpecialShowTitle01, lgSpecialShowTitleSel01, lgSpecialShowTitlePushed01);
         if (1 != 0)
-            sfSpecialShows.addItem(Man01SpecialButton);
+            sfSpecialShows.add(Man01SpecialButton);
         // Man 02 Special Feature
         LayerGroup lgSpecialShowTitle02 = new LayerGroup(378, 35);
         // Feature 02 is the widest row at 378, with its title at x 61.
-        Drawable spSpecialShowDeselectedArrow02 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowDeselectedArrow02 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowDeselectedArrow02.setAlpha(0f);
         spSpecialShowDeselectedArrow02.setVisible(false);
         spSpecialShowDeselectedArrow02.setPosition(0, 4);
         lgSpecialShowTitle02.addLayer("layer_766", spSpecialShowDeselectedArrow02);
-        Drawable spSpecialShowDeselectedTitle02 = ResourceLoader.loadTexture("de_man_02");
+        Sprite spSpecialShowDeselectedTitle02 = ResourceLoader.load("de_man_02");
         spSpecialShowDeselectedTitle02.setPosition(61, 0);
         lgSpecialShowTitle02.addLayer("layer_181", spSpecialShowDeselectedTitle02);
         
         LayerGroup lgSpecialShowTitleSel02 = new LayerGroup(378, 35);
-        Drawable spSpecialShowSelectedArrow02 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowSelectedArrow02 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowSelectedArrow02.setPosition(0, 4);
         lgSpecialShowTitleSel02.addLayer("layer_767", spSpecialShowSelectedArrow02);
-        Drawable spSpecialShowSelectedTitle02 = ResourceLoader.loadTexture("de_man_02");
+        Sprite spSpecialShowSelectedTitle02 = ResourceLoader.load("de_man_02");
         spSpecialShowSelectedTitle02.setPosition(61, 0);
         lgSpecialShowTitleSel02.addLayer("layer_187", spSpecialShowSelectedTitle02);
         
         LayerGroup lgSpecialShowTitlePushed02 = new LayerGroup(378, 35);
-        Drawable spSpecialShowPushedArrow02 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowPushedArrow02 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowPushedArrow02.setPosition(0, 4);
         lgSpecialShowTitlePushed02.addLayer("layer_768", spSpecialShowPushedArrow02);
-        Drawable spSpecialShowPushedTitle02 = ResourceLoader.loadTexture("de_man_02");
+        Sprite spSpecialShowPushedTitle02 = ResourceLoader.load("de_man_02");
         spSpecialShowPushedTitle02.setPosition(61, 0);
         lgSpecialShowTitlePushed02.addLayer("layer_769", spSpecialShowPushedTitle02);
         
         Button Man02SpecialButton = new Button("SF_MM_02", 378, 35, lgSpecialShowTitle02, lgSpecialShowTitleSel02, lgSpecialShowTitlePushed02);
         if (1 != 0)
-            sfSpecialShows.addItem(Man02SpecialButton);
+            sfSpecialShows.add(Man02SpecialButton);
         // Man 03 Special Feature
         LayerGroup lgSpecialShowTitle03 = new LayerGroup(370, 35);
         // Feature 03 is 370 wide, with its title at x 60.
-        Drawable spSpecialShowDeselectedArrow03 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowDeselectedArrow03 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowDeselectedArrow03.setAlpha(0f);
         spSpecialShowDeselectedArrow03.setVisible(false);
         spSpecialShowDeselectedArrow03.setPosition(0, 4);
         lgSpecialShowTitle03.addLayer("layer_770", spSpecialShowDeselectedArrow03);
-        Drawable spSpecialShowDeselectedTitle03 = ResourceLoader.loadTexture("de_man_03");
+        Sprite spSpecialShowDeselectedTitle03 = ResourceLoader.load("de_man_03");
         spSpecialShowDeselectedTitle03.setPosition(60, 0);
         lgSpecialShowTitle03.addLayer("layer_801", spSpecialShowDeselectedTitle03);
         
         LayerGroup lgSpecialShowTitleSel03 = new LayerGroup(370, 35);
-        Drawable spSpecialShowSelectedArrow03 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowSelectedArrow03 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowSelectedArrow03.setPosition(0, 4);
         lgSpecialShowTitleSel03.addLayer("layer_802", spSpecialShowSelectedArrow03);
-        Drawable spSpecialShowSelectedTitle03 = ResourceLoader.loadTexture("de_man_03");
+        Sprite spSpecialShowSelectedTitle03 = ResourceLoader.load("de_man_03");
         spSpecialShowSelectedTitle03.setPosition(60, 0);
         lgSpecialShowTitleSel03.addLayer("layer_803", spSpecialShowSelectedTitle03);
         
         LayerGroup lgSpecialShowTitlePushed03 = new LayerGroup(370, 35);
-        Drawable spSpecialShowPushedArrow03 = ResourceLoader.loadTexture("_globals_arrow_sm_left");
+        Sprite spSpecialShowPushedArrow03 = ResourceLoader.load("_globals_arrow_sm_left");
         spSpecialShowPushedArrow03.setPosition(0, 4);
         lgSpecialShowTitlePushed03.addLayer("layer_804", spSpecialShowPushedArrow03);
-        Drawable spSpecialShowPushedTitle03 = ResourceLoader.loadTexture("de_man_03");
+        Sprite spSpecialShowPushedTitle03 = ResourceLoader.load("de_man_03");
         spSpecialShowPushedTitle03.setPosition(60, 0);
         lgSpecialShowTitlePushed03.addLayer("layer_805", spSpecialShowPushedTitle03);
         
         Button Man03SpecialButton = new Button("SF_MM_03", 370, 35, lgSpecialShowTitle03, lgSpecialShowTitleSel03, lgSpecialShowTitlePushed03);
         if (1 != 0)
-            sfSpecialShows.addItem(Man03SpecialButton);
+            sfSpecialShows.add(Man03SpecialButton);
         // The list joins the screen only after its four rows are in place.
-        addControl(sfSpecialShows);    
+        add(sfSpecialShows);    
     }
 
 }

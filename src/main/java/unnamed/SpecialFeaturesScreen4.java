@@ -4,34 +4,34 @@ package unnamed;
  * Special features screen: a header, previous and next arrows, and a scroll list with a play-all
  * entry followed by three numbered entries.
  */
-public class SpecialFeaturesScreen4 extends BaseScreen {
+public class SpecialFeaturesScreen4 extends BaseScreen2 {
 	@Override
 	public void init() {
 
 
 	{
 		// The header frame is 535 by 41; the arrow frames below are 26 by 26.
-		var controller = new ControlledVideoFrame("menuTitle_1",
+		var controller = new Sprite2("menuTitle_1",
 				535,
 				41,
-				 AssetLibrary.load("esES_man_header"));
+				 ResourceLoader.load("esES_man_header"));
 		this.add(controller);
 	}
 
 	{
 		// Previous uses the up-arrow asset and next uses the down-arrow asset.
-		var controller = new ControlledVideoFrame("prev_arrow",
+		var controller = new Sprite2("prev_arrow",
 				26,
 				26,
-				 AssetLibrary.load("_globals_arrow_up"));
+				 ResourceLoader.load("_globals_arrow_up"));
 		this.add(controller);
 	}
 
 	{
-		var controller = new ControlledVideoFrame("next_arrow",
+		var controller = new Sprite2("next_arrow",
 				26,
 				26,
-				 AssetLibrary.load("_globals_arrow_down"));
+				 ResourceLoader.load("_globals_arrow_down"));
 		this.add(controller);
 	}
 
@@ -40,8 +40,8 @@ public class SpecialFeaturesScreen4 extends BaseScreen {
 		var controller = new ScrollList("specialFeaturesList",
 				672,
 				742,
-					new GridLayout(7),
-					new ScrollSettings(0.0F, true));
+					new ListLayout(7),
+					new ScrollConfig(0.0F, true));
 		// The condition is constant, so all four entries are always added.
 		if (1 != 0) {
 			{
@@ -51,7 +51,7 @@ public class SpecialFeaturesScreen4 extends BaseScreen {
 				var selectorLayerGroup = new LayerGroup(335, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					// In the normal state the arrow is both transparent and invisible, so only the
 					// selected and disabled groups show it.
 					selectorSprite.setAlpha(0.0F);
@@ -59,45 +59,45 @@ public class SpecialFeaturesScreen4 extends BaseScreen {
 					// The arrow is placed at (0, 4) and the label at x 63; the later entries put
 					// the label at 62 or 61.
 					selectorSprite.setPosition(0, 4);
-					selectorLayerGroup.addSprite("layer_740", selectorSprite);
+					selectorLayerGroup.addLayer("layer_740", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_playAll");
+					Sprite labelSprite = ResourceLoader.load("esES_playAll");
 					labelSprite.setPosition(63, 0);
-					selectorLayerGroup.addSprite("layer_130", labelSprite);
+					selectorLayerGroup.addLayer("layer_130", labelSprite);
 				}
 
 				final var selectedSelectorLayerGroup = new LayerGroup(335, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					selectedSelectorLayerGroup.addSprite("layer_742", selectorSprite);
+					selectedSelectorLayerGroup.addLayer("layer_742", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_playAll");
+					Sprite labelSprite = ResourceLoader.load("esES_playAll");
 					labelSprite.setPosition(63, 0);
-					selectedSelectorLayerGroup.addSprite("layer_131", labelSprite);
+					selectedSelectorLayerGroup.addLayer("layer_131", labelSprite);
 				}
 
 				final var disabledSelectorLayerGroup = new LayerGroup(335, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					disabledSelectorLayerGroup.addSprite("layer_744", selectorSprite);
+					disabledSelectorLayerGroup.addLayer("layer_744", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_playAll");
+					Sprite labelSprite = ResourceLoader.load("esES_playAll");
 					labelSprite.setPosition(63, 0);
-					disabledSelectorLayerGroup.addSprite("layer_134", labelSprite);
+					disabledSelectorLayerGroup.addLayer("layer_134", labelSprite);
 				}
 
 				// The skin size repeats the group size, 335 by 35.
-				var skinSet = new SkinSet("SF_MM_PlayAll",
+				var skinSet = new Button("SF_MM_PlayAll",
 					335,
 					35,
 					selectorLayerGroup,
@@ -111,50 +111,50 @@ public class SpecialFeaturesScreen4 extends BaseScreen {
 				var selectorLayerGroup = new LayerGroup(323, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					// This follows the same hidden-arrow rule as the first entry; only the label,
 					// its offset and the width change.
 					selectorSprite.setAlpha(0.0F);
 					selectorSprite.setVisible(false);
 					selectorSprite.setPosition(0, 4);
-					selectorLayerGroup.addSprite("layer_754", selectorSprite);
+					selectorLayerGroup.addLayer("layer_754", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_01");
+					Sprite labelSprite = ResourceLoader.load("esES_man_01");
 					labelSprite.setPosition(62, 0);
-					selectorLayerGroup.addSprite("layer_154", labelSprite);
+					selectorLayerGroup.addLayer("layer_154", labelSprite);
 				}
 
 				final var selectedSelectorLayerGroup = new LayerGroup(323, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					selectedSelectorLayerGroup.addSprite("layer_764", selectorSprite);
+					selectedSelectorLayerGroup.addLayer("layer_764", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_01");
+					Sprite labelSprite = ResourceLoader.load("esES_man_01");
 					labelSprite.setPosition(62, 0);
-					selectedSelectorLayerGroup.addSprite("layer_167", labelSprite);
+					selectedSelectorLayerGroup.addLayer("layer_167", labelSprite);
 				}
 
 				final var disabledSelectorLayerGroup = new LayerGroup(323, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					disabledSelectorLayerGroup.addSprite("layer_765", selectorSprite);
+					disabledSelectorLayerGroup.addLayer("layer_765", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_01");
+					Sprite labelSprite = ResourceLoader.load("esES_man_01");
 					labelSprite.setPosition(62, 0);
-					disabledSelectorLayerGroup.addSprite("layer_170", labelSprite);
+					disabledSelectorLayerGroup.addLayer("layer_170", labelSprite);
 				}
 
-				var skinSet = new SkinSet("SF_MM_01",
+				var skinSet = new Button("SF_MM_01",
 					323,
 					35,
 					selectorLayerGroup,
@@ -167,48 +167,48 @@ public class SpecialFeaturesScreen4 extends BaseScreen {
 				var selectorLayerGroup = new LayerGroup(331, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setAlpha(0.0F);
 					selectorSprite.setVisible(false);
 					selectorSprite.setPosition(0, 4);
-					selectorLayerGroup.addSprite("layer_766", selectorSprite);
+					selectorLayerGroup.addLayer("layer_766", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_02");
+					Sprite labelSprite = ResourceLoader.load("esES_man_02");
 					labelSprite.setPosition(61, 0);
-					selectorLayerGroup.addSprite("layer_181", labelSprite);
+					selectorLayerGroup.addLayer("layer_181", labelSprite);
 				}
 
 				final var selectedSelectorLayerGroup = new LayerGroup(331, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					selectedSelectorLayerGroup.addSprite("layer_767", selectorSprite);
+					selectedSelectorLayerGroup.addLayer("layer_767", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_02");
+					Sprite labelSprite = ResourceLoader.load("esES_man_02");
 					labelSprite.setPosition(61, 0);
-					selectedSelectorLayerGroup.addSprite("layer_187", labelSprite);
+					selectedSelectorLayerGroup.addLayer("layer_187", labelSprite);
 				}
 
 				final var disabledSelectorLayerGroup = new LayerGroup(331, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					disabledSelectorLayerGroup.addSprite("layer_768", selectorSprite);
+					disabledSelectorLayerGroup.addLayer("layer_768", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_02");
+					Sprite labelSprite = ResourceLoader.load("esES_man_02");
 					labelSprite.setPosition(61, 0);
-					disabledSelectorLayerGroup.addSprite("layer_769", labelSprite);
+					disabledSelectorLayerGroup.addLayer("layer_769", labelSprite);
 				}
 
-				var skinSet = new SkinSet("SF_MM_02",
+				var skinSet = new Button("SF_MM_02",
 					331,
 					35,
 					selectorLayerGroup,
@@ -221,48 +221,48 @@ public class SpecialFeaturesScreen4 extends BaseScreen {
 				var selectorLayerGroup = new LayerGroup(326, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setAlpha(0.0F);
 					selectorSprite.setVisible(false);
 					selectorSprite.setPosition(0, 4);
-					selectorLayerGroup.addSprite("layer_770", selectorSprite);
+					selectorLayerGroup.addLayer("layer_770", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_03");
+					Sprite labelSprite = ResourceLoader.load("esES_man_03");
 					labelSprite.setPosition(61, 0);
-					selectorLayerGroup.addSprite("layer_801", labelSprite);
+					selectorLayerGroup.addLayer("layer_801", labelSprite);
 				}
 
 				final var selectedSelectorLayerGroup = new LayerGroup(326, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					selectedSelectorLayerGroup.addSprite("layer_802", selectorSprite);
+					selectedSelectorLayerGroup.addLayer("layer_802", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_03");
+					Sprite labelSprite = ResourceLoader.load("esES_man_03");
 					labelSprite.setPosition(61, 0);
-					selectedSelectorLayerGroup.addSprite("layer_803", labelSprite);
+					selectedSelectorLayerGroup.addLayer("layer_803", labelSprite);
 				}
 
 				final var disabledSelectorLayerGroup = new LayerGroup(326, 35);
 
 				{
-					Sprite selectorSprite = AssetLibrary.load("_globals_arrow_sm_left");
+					Sprite selectorSprite = ResourceLoader.load("_globals_arrow_sm_left");
 					selectorSprite.setPosition(0, 4);
-					disabledSelectorLayerGroup.addSprite("layer_804", selectorSprite);
+					disabledSelectorLayerGroup.addLayer("layer_804", selectorSprite);
 				}
 
 				{
-					Sprite labelSprite = AssetLibrary.load("esES_man_03");
+					Sprite labelSprite = ResourceLoader.load("esES_man_03");
 					labelSprite.setPosition(61, 0);
-					disabledSelectorLayerGroup.addSprite("layer_805", labelSprite);
+					disabledSelectorLayerGroup.addLayer("layer_805", labelSprite);
 				}
 
-				var skinSet = new SkinSet("SF_MM_03",
+				var skinSet = new Button("SF_MM_03",
 					326,
 					35,
 					selectorLayerGroup,
@@ -281,6 +281,6 @@ public class SpecialFeaturesScreen4 extends BaseScreen {
 
 	@Override
 	public String getId() {
-		return ScreenIds.SPECIAL_FEATURES;
+		return ScreenIds.manMonsterScreenId;
 	}
 }

@@ -9,36 +9,36 @@ public class SpecialFeaturesScreenB2 extends BaseScreen {
   public void layout() {
     // --- specialFeatures
     
-    Sprite menuTitle = (Sprite2)presentation.findElement("menuTitle_1");
+    Sprite menuTitle = (Sprite2)presentation.findControl("menuTitle_1");
     if(menuTitle != null) {
       menuTitle.setPosition(284, 95);
     }
     // A found element of another type makes the cast throw ClassCastException; null passes the
     // cast.
-    Sprite prevArrow = (Sprite2)presentation.findElement("prev_arrow");
+    Sprite prevArrow = (Sprite2)presentation.findControl("prev_arrow");
     if(prevArrow != null) {
       prevArrow.setPosition(302, 168);
     }
-    Sprite nextArrow = (Sprite2)presentation.findElement("next_arrow");
+    Sprite nextArrow = (Sprite2)presentation.findControl("next_arrow");
     if(nextArrow != null) {
       nextArrow.setPosition(302, 979);
     }
-    ScrollList specialFeaturesList = (ScrollList)presentation.findElement("specialFeaturesList");
+    ScrollList specialFeaturesList = (ScrollList)presentation.findControl("specialFeaturesList");
     if(specialFeaturesList != null) {
       // Rows step 80 down: y 0, 80, 160, 240.
-      Sprite playAll = (Button)presentation.findElement("SF_MM_PlayAll");
+      Sprite playAll = (Button)presentation.findControl("SF_MM_PlayAll");
       if(playAll != null) {
         playAll.setPosition(83, 0);
       }
-      Sprite sfMm01 = (Button)presentation.findElement("SF_MM_01");
+      Sprite sfMm01 = (Button)presentation.findControl("SF_MM_01");
       if(sfMm01 != null) {
         sfMm01.setPosition(65, 80);
       }
-      Sprite sfMm02 = (Button)presentation.findElement("SF_MM_02");
+      Sprite sfMm02 = (Button)presentation.findControl("SF_MM_02");
       if(sfMm02 != null) {
         sfMm02.setPosition(51, 160);
       }
-      Sprite sfMm03 = (Button)presentation.findElement("SF_MM_03");
+      Sprite sfMm03 = (Button)presentation.findControl("SF_MM_03");
       if(sfMm03 != null) {
         sfMm03.setPosition(41, 240);
       }

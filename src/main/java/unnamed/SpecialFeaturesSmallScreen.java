@@ -26,14 +26,14 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		stateSprite.setAlpha(0f);
 		stateSprite.setVisible(false);
 		Sprite2 headerSprite = new Sprite2("specialFeaturesTitle", 610, 41, stateSprite);
-		addElement(headerSprite);
+		add(headerSprite);
 
 		tempTexture = ResourceLoader.load("_globals_arrow_up");
 		Sprite2 prevArrow = new Sprite2("prev_arrow", 26, 26, tempTexture);
-		addElement(prevArrow);
+		add(prevArrow);
 		tempTexture = ResourceLoader.load("_globals_arrow_down");
 		Sprite2 nextArrow = new Sprite2("next_arrow", 26, 26, tempTexture);
-		addElement(nextArrow);
+		add(nextArrow);
 
 		// At 670, this list is wider than the large layout's 630, with the same 706 height, list
 		// layout and scroll settings.
@@ -56,12 +56,12 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		tempSprite.setVisible(false);
 		// Every row in this layout puts the arrow 4 down, whether the row is 35 or 60 high. The
 		// large layout uses 8 for its 64-high rows.
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_155", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_deleted");
-		tempSprite.setOffset(63, 0);
+		tempSprite.setPosition(63, 0);
 		tempLayerGroup.addLayer("layer_26", tempSprite);
 
 
@@ -71,24 +71,24 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_157", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_deleted");
-		tempSprite.setOffset(63, 0);
+		tempSprite.setPosition(63, 0);
 		tempLayerGroup2.addLayer("layer_27", tempSprite);
 
 		LayerGroup tempLayerGroup3 = new LayerGroup(312,
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_194", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_deleted");
-		tempSprite.setOffset(63, 0);
+		tempSprite.setPosition(63, 0);
 		tempLayerGroup3.addLayer("layer_28", tempSprite);
 
 		// The button size must equal its groups' size, 312 by 60. Swapping the group arguments
@@ -104,7 +104,7 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		// this entry.
 		boolean mattVisible = true;
 		if(mattVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Matt Damon
@@ -114,13 +114,13 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_188", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_matt");
 		// The label offset is 64 in this row, against 63 in the first. Offsets are per entry.
-		tempSprite.setOffset(64, 0);
+		tempSprite.setPosition(64, 0);
 		tempLayerGroup.addLayer("layer_33", tempSprite);
 
 
@@ -128,24 +128,24 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_189", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_matt");
-		tempSprite.setOffset(64, 0);
+		tempSprite.setPosition(64, 0);
 		tempLayerGroup2.addLayer("layer_34", tempSprite);
 
 		tempLayerGroup3 = new LayerGroup(366,
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_195", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_matt");
-		tempSprite.setOffset(64, 0);
+		tempSprite.setPosition(64, 0);
 		tempLayerGroup3.addLayer("layer_35", tempSprite);
 
 		featureButton = new Button("SF_Damon",
@@ -157,7 +157,7 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		);
 		boolean mattDamVisible = true;
 		if(mattDamVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Working
@@ -167,12 +167,12 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_201", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_working");
-		tempSprite.setOffset(63, 0);
+		tempSprite.setPosition(63, 0);
 		tempLayerGroup.addLayer("layer_36", tempSprite);
 
 
@@ -180,24 +180,24 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_208", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_working");
-		tempSprite.setOffset(63, 0);
+		tempSprite.setPosition(63, 0);
 		tempLayerGroup2.addLayer("layer_37", tempSprite);
 
 		tempLayerGroup3 = new LayerGroup(440,
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_209", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_working");
-		tempSprite.setOffset(63, 0);
+		tempSprite.setPosition(63, 0);
 		tempLayerGroup3.addLayer("layer_38", tempSprite);
 
 		// At 440 wide this is the widest row in this layout, under the list's 670 width.
@@ -210,7 +210,7 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		);
 		boolean nineVisible = true;
 		if(nineVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Great visual effects
@@ -220,36 +220,36 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_210", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_great");
-		tempSprite.setOffset(62, 0);
+		tempSprite.setPosition(62, 0);
 		tempLayerGroup.addLayer("layer_39", tempSprite);
 
 		tempLayerGroup2 = new LayerGroup(344,
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_211", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_great");
-		tempSprite.setOffset(62, 0);
+		tempSprite.setPosition(62, 0);
 		tempLayerGroup2.addLayer("layer_40", tempSprite);
 
 		tempLayerGroup3 = new LayerGroup(344,
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_214", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_great");
-		tempSprite.setOffset(62, 0);
+		tempSprite.setPosition(62, 0);
 		tempLayerGroup3.addLayer("layer_41", tempSprite);
 
 		featureButton = new Button("SF_Visual",
@@ -261,7 +261,7 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		);
 		boolean vfxVisible = true;
 		if(vfxVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Man and monster
@@ -271,12 +271,12 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_215", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_man");
-		tempSprite.setOffset(61, 0);
+		tempSprite.setPosition(61, 0);
 		tempLayerGroup.addLayer("layer_42", tempSprite);
 
 
@@ -284,24 +284,24 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_216", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_man");
-		tempSprite.setOffset(61, 0);
+		tempSprite.setPosition(61, 0);
 		tempLayerGroup2.addLayer("layer_43", tempSprite);
 
 		tempLayerGroup3 = new LayerGroup(399,
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_217", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_man");
-		tempSprite.setOffset(61, 0);
+		tempSprite.setPosition(61, 0);
 		tempLayerGroup3.addLayer("layer_44", tempSprite);
 
 		featureButton = new Button("manMonster",
@@ -313,7 +313,7 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		);
 		boolean manMonVisible = true;
 		if(manMonVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// War and weapons
@@ -323,13 +323,13 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_218", tempSprite);
 		// The label is at x 62 here, while the large layout uses 63 for the same entry.
 		tempSprite = ResourceLoader.load("it_sf_weapons");
-		tempSprite.setOffset(62, 0);
+		tempSprite.setPosition(62, 0);
 		tempLayerGroup.addLayer("layer_45", tempSprite);
 
 
@@ -337,24 +337,24 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_219", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_weapons");
-		tempSprite.setOffset(62, 0);
+		tempSprite.setPosition(62, 0);
 		tempLayerGroup2.addLayer("layer_46", tempSprite);
 
 		tempLayerGroup3 = new LayerGroup(309,
 				35
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_221", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_weapons");
-		tempSprite.setOffset(62, 0);
+		tempSprite.setPosition(62, 0);
 		tempLayerGroup3.addLayer("layer_47", tempSprite);
 
 		featureButton = new Button("SF_War",
@@ -366,7 +366,7 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		);
 		boolean hellVisible = true;
 		if(hellVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// Designing
@@ -376,12 +376,12 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
 		tempSprite.setAlpha(0.0f);
 		tempSprite.setVisible(false);
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup.addLayer("layer_222", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_designing");
-		tempSprite.setOffset(66, 0);
+		tempSprite.setPosition(66, 0);
 		tempLayerGroup.addLayer("layer_48", tempSprite);
 
 
@@ -389,24 +389,24 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup2.addLayer("layer_223", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_designing");
-		tempSprite.setOffset(66, 0);
+		tempSprite.setPosition(66, 0);
 		tempLayerGroup2.addLayer("layer_49", tempSprite);
 
 		tempLayerGroup3 = new LayerGroup(336,
 				60
 		);
 		tempSprite = ResourceLoader.load("_globals_arrow_sm_left");
-		tempSprite.setOffset(0,
+		tempSprite.setPosition(0,
 							 4
 		);
 		tempLayerGroup3.addLayer("layer_224", tempSprite);
 		tempSprite = ResourceLoader.load("it_sf_designing");
-		tempSprite.setOffset(66, 0);
+		tempSprite.setPosition(66, 0);
 		tempLayerGroup3.addLayer("layer_50", tempSprite);
 
 		featureButton = new Button("SF_Design",
@@ -418,10 +418,10 @@ public class SpecialFeaturesSmallScreen extends BaseScreen2 {
 		);
 		boolean designInternsVisible = true;
 		if(designInternsVisible){
-			featuresList.addItem(featureButton);
+			featuresList.add(featureButton);
 		}
 
 		// The list is attached to the screen only after all six entries are in it.
-		addElement(featuresList);
+		add(featuresList);
 	}
 }

@@ -137,7 +137,7 @@ public class SplashState extends MediaState {
                 props.put("ACOM", si.language);
                 props.put("ATRI", si.language);
                 props.put("ADES", si.language);
-                String startRegion = AppContext.getInstance().getDefaultRegion(si.language);
+                String startRegion = AppContext.getInstance().getAudioRegionCode(si.language);
 
                 // For Chinese audio, the default region is replaced based on which zho streams
                 // exist on the disc.
@@ -161,11 +161,11 @@ public class SplashState extends MediaState {
                     }
 
                 }
-                AppContext.getInstance().setAudioSetting("ADLG", startRegion);
-                AppContext.getInstance().setAudioSetting("ACOM", startRegion);
-                AppContext.getInstance().setAudioSetting("ATRI", startRegion);
-                AppContext.getInstance().setAudioSetting("ADES", startRegion);
-                AppContext.getInstance().setStateFlag(mainFeature.getStateName(), true);
+                AppContext.getInstance().setAudioRegion("ADLG", startRegion);
+                AppContext.getInstance().setAudioRegion("ACOM", startRegion);
+                AppContext.getInstance().setAudioRegion("ATRI", startRegion);
+                AppContext.getInstance().setAudioRegion("ADES", startRegion);
+                AppContext.getInstance().setStateActive(mainFeature.getStateName(), true);
                 try {
                     PlaybackMenuController.refreshAudioCodec();
                 } catch (Exception e) {

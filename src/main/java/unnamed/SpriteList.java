@@ -50,11 +50,11 @@ public class SpriteList implements SpriteLayout {
         centerInBounds(bounds, item);
         Iterator iterator = children.iterator();
         // Only item ends fully opaque; every other child is set to 0.
-        item.setOpacity(1.0f);
+        item.setAlpha(1.0f);
         while (iterator.hasNext()) {
             Sprite s = (Control)iterator.next();
             if (s.equals(item) == false) {
-                s.setOpacity(0.0f);
+                s.setAlpha(0.0f);
             }
         }
     }

@@ -7,8 +7,8 @@ public class StateGraphBuilder {
 
     /**
      * The states built here without being stored get no transitions in this method:
-     * postResumeDummy, preDummy, resume, dtsLogo, vamDisclaimer, interpolWarning, dtsCheck and
-     * dubCard.
+     * postResumeDummy, preDummy, resume, dtsLogo, vamDisclaimer, interpolWarning, dtsCheck,
+     * dubCard, error3dCard and pip (the last two are entered by name).
      */
     public static void init() {
         // ALL STATES NEED TO BE CONSTRUCTED HERE
@@ -55,6 +55,8 @@ public class StateGraphBuilder {
         new InterpolWarningState(StateNames.interpolWarning);
         new DtsCheckState(StateNames.dtsCheck);
         new DubPlaylistState(StateNames.dubCard);
+        new Error3DState(StateNames.error3dCard);
+        new PipState(StateNames.pip);
         ResumeLoaderState resumeLoader = new ResumeLoaderState(StateNames.resumeLoader);
 
         AppContext appCtx = AppContext.getInstance();

@@ -34,13 +34,13 @@ public class SubtitleMenu extends SubtitleMenuBase {
 	 */
 	public Control navigateToControl(Control currentControl, int key) {
 		// Pressing DOWN when the current index equals the item count goes back to the first item.
-		if (this.subtitleList.getCurrentIndex() == this.subtitleList.getItems().size() && key == KeyEvent.VK_DOWN) {
+		if (this.subtitleList.getSelectedIndex() == this.subtitleList.getItems().size() && key == KeyEvent.VK_DOWN) {
 			return this.subtitleList.getItem(0);
 		}
 		
 		// Only when resolvedProjectType is 1, pressing UP at index 0 jumps to the second-to-last
 		// item rather than the last. With 12 items, that is getItem(10).
-		if (this.subtitleList.getCurrentIndex() == 0 && PlaybackMenuController.resolvedProjectType == 1 && key == KeyEvent.VK_UP) {
+		if (this.subtitleList.getSelectedIndex() == 0 && PlaybackMenuController.resolvedProjectType == 1 && key == KeyEvent.VK_UP) {
 			return this.subtitleList.getItem(this.subtitleList.getItems().size()-2);
 		}
 		return super.navigateToControl(currentControl, key);

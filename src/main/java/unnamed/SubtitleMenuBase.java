@@ -39,8 +39,8 @@ public abstract class SubtitleMenuBase extends AudioSelectionMenu {
 	}
 	
 	protected void onStreamSelectedAction(Control component) {
-		Button prevButton = getCurrentActivatedButton();
-		PlaybackMenuController.selectStreamButton(component, prevButton, true);
+		Button prevButton = (Button) getCurrentActivatedButton();
+		PlaybackMenuController.activateFeature(component, prevButton, true);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public abstract class SubtitleMenuBase extends AudioSelectionMenu {
 	 */
 	public void subtitleMenu_onSubtitleChange(Object source, Object event) {
 		onSubtitleChangeFromRemote();
-		PlaybackMenuController.updatePresentation(presentation, null);
+		PlaybackMenuController.postKeyEvent(presentation, null);
 	}
 
 	public void subtitleMenu_onSubtitleFlagChange(Object source, Object event) {
@@ -75,7 +75,7 @@ public abstract class SubtitleMenuBase extends AudioSelectionMenu {
 	protected void onSubtitleChangeFromRemote() {
 		Button prevActiveButton = (Button) getCurrentActivatedButton();
 		if (prevActiveButton != null) {
-			PlaybackMenuController.setButtonSkin(prevActiveButton, "default");
+			PlaybackMenuController.setSkinState(prevActiveButton, "default");
 		}
 
 		// With no stream selected the "none" button is activated instead; project type 2 names it
@@ -84,13 +84,13 @@ public abstract class SubtitleMenuBase extends AudioSelectionMenu {
 		if (sub == null) {
 			Button noneBtn = null;
 			if (PlaybackMenuController.resolvedProjectType == 2) {
-				noneBtn = (Button) presentation.getControl("none_icon");
+				noneBtn = (Button) presentation.findControl("none_icon");
 			} else {
-				noneBtn = (Button) presentation.getControl("none");
+				noneBtn = (Button) presentation.findControl("none");
 			}
 
 			if (noneBtn != null) {
-				PlaybackMenuController.setButtonSkin(noneBtn, "activateSkin");
+				PlaybackMenuController.setSkinState(noneBtn, "activateSkin");
 			}
 			activatedButtonID = noneBtn.getId();
 
@@ -105,7 +105,7 @@ public abstract class SubtitleMenuBase extends AudioSelectionMenu {
 		// hidden one is made visible.
 		Sprite activeBtn = (Sprite) getCurrentActivatedButton();
 		if (activeBtn != null) {
-			PlaybackMenuController.setButtonSkin((Button) activeBtn, "activateSkin");
+			PlaybackMenuController.setSkinState((Button) activeBtn, "activateSkin");
 			if (!activeBtn.isVisible()) {
 				activeBtn.setVisible(true);
 			}

@@ -16,7 +16,7 @@ public class SubtitleSelectScreen extends BaseScreen2 {
      * defined in one place.
      */
     public String getId() {
-        return ScreenIds.SUBTITLE_SELECT;
+        return ScreenIds.subtitleScreenId;
     }
 
     /**

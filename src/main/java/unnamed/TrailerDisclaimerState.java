@@ -30,7 +30,7 @@ public class TrailerDisclaimerState extends MediaState {
 		if (playlistSequence == null)
 			buildSequence();
 		String name = (String)playlistSequence.get(sequenceIndex);
-		return (PlaylistManager.getInstance().getPlaylist(name));
+		return (PlaylistManager.getInstance().findPlaylist(name));
 	}
 
 	/**
@@ -57,14 +57,14 @@ public class TrailerDisclaimerState extends MediaState {
 
 		// fra and por map to suffixed playlist names, and every other code is used as-is. If that
 		// playlist is not found, the sequence is empty and isValid is false.
-		String language = LanguageUtil.getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE);
+		String language = LanguageCodes.getLanguageCode(LanguageSettings.CURRENT_MENU_LANGUAGE);
 
 			if (language.equals("fra"))
-				addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Trailer_Disclaimer_INT_fra_pf"));
+				addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Trailer_Disclaimer_INT_fra_pf"));
 			else if (language.equals("por"))
-				addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Trailer_Disclaimer_INT_por_pp"));
+				addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Trailer_Disclaimer_INT_por_pp"));
 			else
-				addPLtoSequence(PlaylistManager.getInstance().getPlaylist("Trailer_Disclaimer_INT_" + language)); 
+				addPLtoSequence(PlaylistManager.getInstance().findPlaylist("Trailer_Disclaimer_INT_" + language)); 
 		
 		sequenceIndex = 0;
 	}
@@ -178,7 +178,7 @@ public class TrailerDisclaimerState extends MediaState {
 			// On a failed entry or a missing playlist, the state either moves on or just exits, as
 			// set by setAutoMoveToNextState.
 			if(autoMoveToNextState) {
-				AppContext.getInstance().moveToNextState();
+				AppContext.getInstance().proceed();
 			}
 			else {
 				exitState();

@@ -7,7 +7,7 @@ import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
 import javax.tv.xlet.XletStateChangeException;
 
-import unnamed.RegisterAccess;
+import org.bluray.system.RegisterAccess;
 
 /**
  * Title-bound xlet that reports its title to the menu xlet over IXC: message 0 on start, message 1

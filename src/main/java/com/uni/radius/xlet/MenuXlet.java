@@ -33,40 +33,36 @@ import org.havi.ui.HVideoDevice;
 import com.uni.radius.MessengerLookup;
 
 import unnamed.AppConfig;
+import unnamed.AppContext;
 import unnamed.BackgroundImage;
-import unnamed.CacheStore;
+import unnamed.BdLiveManager;
+import unnamed.ColorRect;
 import unnamed.ConfigParseException;
-import unnamed.Constants;
 import unnamed.ControllerSetup;
 import unnamed.DefaultEventHandler;
-import unnamed.DiscConfig;
-import unnamed.DisplayProxy;
+import unnamed.Display;
 import unnamed.DisplaySetup;
-import unnamed.EventProxy;
-import unnamed.EventTarget;
-import unnamed.FoxModel;
-import unnamed.HandlerSetup;
+import unnamed.Drawer;
+import unnamed.EventSource;
+import unnamed.ImageCache;
+import unnamed.InputController;
 import unnamed.IntroSequence;
-import unnamed.Layer;
-import unnamed.Log;
+import unnamed.Log2;
+import unnamed.MenuLabels;
 import unnamed.MenuView;
 import unnamed.NotificationCenter;
-import unnamed.Overlay;
-import unnamed.PlayerRegisters;
+import unnamed.PlatformInfo;
+import unnamed.PlaylistManager;
 import unnamed.Preloader;
 import unnamed.Project;
-import unnamed.ProjectLoader;
-import unnamed.ResourceLoader;
 import unnamed.Scheduler;
 import unnamed.SelectionManager;
-import unnamed.ServiceController;
 import unnamed.SessionManager;
-import unnamed.SolidCanvas;
-import unnamed.StateMachine;
-import unnamed.TitleConfig;
+import unnamed.Sprite2;
+import unnamed.StateGraphBuilder;
 import unnamed.TitlePlayer;
+import unnamed.UserKeyListener;
 import unnamed.ViewManager;
-import unnamed.XletEnvironment;
 import unnamed.XmlBinder;
 import unnamed.XmlInput;
 
@@ -82,32 +78,32 @@ public class MenuXlet implements Xlet {
     }
 
     /**
-     * Unbinding uses XletEnvironment.xletContext, so it must run before XletEnvironment.destroy().
+     * Unbinding uses Display.xletContext, so it must run before Display.destroy().
      * Unload and unbind failures do not stop the rest of the teardown.
      */
     public void destroyXlet(boolean unconditional) throws XletStateChangeException {
 
         try {
-            ResourceLoader.getInstance().unload();
+            BdLiveManager.getInstance().unload();
         } catch (Exception e) {
         }
 
         SessionManager.stop();
-        ServiceController.getInstance().stop();
+        UserKeyListener.getInstance().stop();
 
         if (AppConfig.resourceRepo != null) {
             AppConfig.resourceRepo.flush();
         }
 
         try {
-            IxcRegistry.unbind(XletEnvironment.xletContext, MessengerLookup.getMessengerName());
+            IxcRegistry.unbind(Display.xletContext, MessengerLookup.getMessengerName());
         } catch (NotBoundException ex) {
             ex.printStackTrace();
         }
 
-        XletEnvironment.destroy();
+        Display.destroy();
         Scheduler.stop();
-        CacheStore.clear();
+        ImageCache.clearAll();
 
         if (menuManager != null) {
             menuManager.destroyXlet(unconditional);
@@ -136,9 +132,9 @@ public class MenuXlet implements Xlet {
 
         HScene scene = (HScene) factory.getBestScene(sceneTemplate);
 
-        XletEnvironment.setScene(scene);
+        Display.setContainer(scene);
 
-        scene = ((HScene) XletEnvironment.getScene());
+        scene = ((HScene) Display.getScene());
 
         ((Component) scene).setBounds(0, 0, 1920, 1080);
 
@@ -148,8 +144,8 @@ public class MenuXlet implements Xlet {
         ((Component) scene).requestFocus();
         // Must be set before loadDiscConfig, which reads "dvb.org.id" and "dvb.app.id" from this
         // context.
-        XletEnvironment.xletContext = arg;
-        // Config errors are only printed, and init continues with whatever DiscConfig holds.
+        Display.xletContext = arg;
+        // Config errors are only printed, and init continues with whatever AppConfig holds.
         try {
             loadDiscConfig();
         } catch (FileNotFoundException ex) {
@@ -196,11 +192,11 @@ public class MenuXlet implements Xlet {
 
         if (scene != null) {
 
-            Overlay.graphics = (Graphics2D) scene.getGraphics();
+            Display.screenGraphics = (Graphics2D) scene.getGraphics();
 
-            if (Overlay.graphics != null) {
+            if (Display.screenGraphics != null) {
                 // Src replaces destination pixels, alpha included, instead of blending over them.
-                Overlay.graphics.setComposite(AlphaComposite.Src);
+                Display.screenGraphics.setComposite(AlphaComposite.Src);
             }
         }
     }
@@ -214,19 +210,19 @@ public class MenuXlet implements Xlet {
         // startXlet.
         backgroundCreated = true;
 
-        SolidCanvas canvas = new SolidCanvas(1920, 1080, Color.black);
+        ColorRect canvas = new ColorRect(1920, 1080, Color.black);
 
-        Layer bg = new Layer("Dcontrol", 1920, 1080, canvas);
+        Sprite2 bg = new Sprite2("Dcontrol", 1920, 1080, canvas);
 
-        bg.setLocation(0, 0);
+        bg.setPosition(0, 0);
         // The black layer sits above everything while the background image is loaded and
         // displayed. It is detached afterwards.
         bg.setZOrder(Integer.MAX_VALUE);
 
-        DisplayProxy proxy = DisplayProxy.getInstance();
+        Drawer proxy = Drawer.getInstance();
 
-        bg.attach(proxy);
-        proxy.refresh();
+        bg.attachRenderer(proxy);
+        proxy.flush();
 
         BackgroundImage.getInstance().setImagePath(AppConfig.RESOURCES_PATH + File.separator + "background.jpg");
         // A missing or unreadable image is ignored, and display() is still called.
@@ -236,8 +232,8 @@ public class MenuXlet implements Xlet {
         }
 
         BackgroundImage.getInstance().display();
-        bg.detach(proxy);
-        proxy.refresh();
+        bg.detachRenderer(proxy);
+        proxy.flush();
 
 
     }
@@ -253,9 +249,9 @@ public class MenuXlet implements Xlet {
             MessengerLookup.orgId = arg.getXletProperty("dvb.org.id").toString();
             IxcRegistry.bind(arg, MessengerLookup.getMessengerName(), controller);
         } catch (AlreadyBoundException aex) {
-            Log.debug("Messenger already bound!");
+            Log2.logMessage("Messenger already bound!");
         } catch (Exception e) {
-            Log.debug("Error " + e);
+            Log2.logMessage("Error " + e);
         }
     }
 
@@ -295,12 +291,12 @@ public class MenuXlet implements Xlet {
     }
 
     private void initUi() {
-        XletEnvironment.init();
+        Display.init();
 
-        // Needs the base component from XletEnvironment.init(), which is called just above.
-        AppConfig.DEFAULT_FONT_NAME = XletEnvironment.baseComponent.getFont().getName();
+        // Needs the container from Display.init(), which is called just above.
+        AppConfig.DEFAULT_FONT_NAME = Display.getContainer().getFont().getName();
 
-        XletEnvironment.getRootContainer().addKeyListener(EventProxy.getInstance());
+        Display.getContainer().addKeyListener(InputController.getInstance());
 
         AppConfig.isOnPC = false;
     }
@@ -331,11 +327,11 @@ public class MenuXlet implements Xlet {
 
 
         SessionManager.start();
-        XletEnvironment.progressiveLoading = DiscConfig.PROGRESSIVE_RESOUCE_LOADING;
+        Display.videoFlag = AppConfig.PROGRESSIVE_RESOUCE_LOADING;
 
-        EventProxy proxy = EventProxy.getInstance();
+        InputController proxy = InputController.getInstance();
 
-        proxy.register(new DefaultEventHandler());
+        proxy.start(new DefaultEventHandler());
 
         ViewManager.getInstance().init();
         SelectionManager.getInstance().select(null);
@@ -347,15 +343,15 @@ public class MenuXlet implements Xlet {
 
         // The intro start event is posted with no target and no payload, after IntroSequence is
         // attached.
-        proxy.post(IntroSequence.startEvent, (EventTarget) null, (Object) null);
+        proxy.queueEvent((EventSource) null, (Object) null, IntroSequence.startEvent);
 
         if (!backgroundCreated) {
             createBackground();
         }
 
         try {
-            ResourceLoader.getInstance().setContext(XletEnvironment.xletContext);
-            ResourceLoader.getInstance().load();
+            BdLiveManager.getInstance().init(Display.xletContext);
+            BdLiveManager.getInstance().load();
         } catch (Exception e) {
             System.err.println(e.getMessage());
             e.printStackTrace();
@@ -364,9 +360,9 @@ public class MenuXlet implements Xlet {
         // Runs after the resources are loaded, because the project is read from RESOURCES_PATH.
         initMenus();
 
-        StateMachine.getInstance().execute("resetSubsOff", null);
+        AppContext.getInstance().execute("resetSubsOff", null);
 
-        ServiceController.getInstance().start();
+        UserKeyListener.getInstance().start();
     }
 
     private void initMenus() {
@@ -376,28 +372,28 @@ public class MenuXlet implements Xlet {
             NotificationCenter.getInstance().addListener(new MenuXletRemote());
         }
 
-        ProjectLoader.loadProject(AppConfig.RESOURCES_PATH + "bluray_project.bin");
+        Project.loadProject(AppConfig.RESOURCES_PATH + "bluray_project.bin");
 
-        MenuView.getInstance().init(Project.getInstance().findTemplate("TMPL Main Menu").getId());
+        MenuView.getInstance().init(PlaylistManager.getInstance().findPlaylist("TMPL Main Menu").getId());
 
-        Log.progress("initiate the fox model", 50);
+        Log2.log("initiate the fox model", 50);
 
-        FoxModel.init();
+        StateGraphBuilder.init();
         DisplaySetup.init();
-        Constants.init();
-        HandlerSetup.register();
+        AppConfig.init();
+        MenuLabels.registerMenuLabels();
 
         ControllerSetup.init();
 
-        StateMachine.getInstance().start();
+        AppContext.getInstance().start();
     }
 
     /**
-     * Every error is only printed, and startup continues with TitleConfig as bound so far.
+     * Every error is only printed, and startup continues with AppConfig as bound so far.
      */
     private void loadTitleConfig() {
         try {
-            XmlBinder.bind(new XmlInput(new FileInputStream(AppConfig.RESOURCES_PATH + DiscConfig.TITLE_CONFIGURATION_FILENAME)), new TitleConfig(), "_attr_");
+            XmlBinder.bind(new XmlInput(new FileInputStream(AppConfig.RESOURCES_PATH + AppConfig.TITLE_CONFIGURATION_FILENAME)), new AppConfig(), "_attr_");
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (ConfigParseException ex) {
@@ -409,27 +405,27 @@ public class MenuXlet implements Xlet {
         }
     }
 
-    private void handleEvent(EventProxy event) {
+    private void handleEvent(InputController event) {
     }
 
     private void loadDiscConfig() throws FileNotFoundException, ConfigParseException, IOException {
-        DiscConfig m = new DiscConfig();
+        AppConfig m = new AppConfig();
         XmlBinder.bind(new XmlInput(new FileInputStream(AppConfig.RESOURCES_PATH + AppConfig.DEFAULT_CONFIGURATION_FILENAME)), m, "_attr_");
 
         AppConfig.isOnPC = false;
-        AppConfig.ORG_ID = XletEnvironment.xletContext.getXletProperty("dvb.org.id").toString();
-        AppConfig.APP_ID = XletEnvironment.xletContext.getXletProperty("dvb.app.id").toString();
+        AppConfig.ORG_ID = Display.xletContext.getXletProperty("dvb.org.id").toString();
+        AppConfig.APP_ID = Display.xletContext.getXletProperty("dvb.app.id").toString();
         AppConfig.DISC_ID = DiscManager.getDiscManager().getCurrentDisc().getId();
     }
 
     private boolean isTitleInvalid() {
-        PlayerRegisters pr = PlayerRegisters.getInstance();
+        PlatformInfo pr = PlatformInfo.getInstance();
         // Valid titles are 0 to 999 inclusive.
         return pr.getCurrentTitle() < 0 || pr.getCurrentTitle() > 999;
     }
 
     private void resetCounters() {
-        PlayerRegisters pr = PlayerRegisters.getInstance();
+        PlatformInfo pr = PlatformInfo.getInstance();
         pr.setRegister(912, 0L);
         pr.setRegister(902, 0L);
         pr.setRegister(916, 0L);
@@ -441,7 +437,7 @@ public class MenuXlet implements Xlet {
      */
     private boolean tryOpenTitle() {
         try {
-            if (AppConfig.isOnPC || !PlayerRegisters.getInstance().isReady()) {
+            if (AppConfig.isOnPC || !PlatformInfo.getInstance().isReady()) {
                 return false;
             }
             TitlePlayer.getInstance().playTitle(MessengerLookup.specialTitle);

@@ -6,16 +6,16 @@ import com.uni.radius.MessengerLookup;
 import java.rmi.RemoteException;
 
 import unnamed.AppConfig;
-import unnamed.DisplayProxy;
-import unnamed.EventProxy;
-import unnamed.Log;
-import unnamed.MenuState;
+import unnamed.AppContext;
+import unnamed.Display;
+import unnamed.Drawer;
+import unnamed.InputController;
+import unnamed.Log2;
+import unnamed.MediaState;
 import unnamed.MenuView;
 import unnamed.NotificationListener;
-import unnamed.StateMachine;
 import unnamed.TitlePlayer;
-import unnamed.TitleStopEvent;
-import unnamed.XletEnvironment;
+import unnamed.UserEvent2;
 
 /**
  * IXC endpoint that MenuXlet binds. Message ids match TitleBoundXlet: 0 means title started, 1
@@ -41,10 +41,10 @@ public class MenuXletRemote implements IXletMessenger, NotificationListener
             case 1: // title stopped
                 // On stop the state machine is suspended. The menu is closed only when it is not
                 // persistent.
-                EventProxy.getInstance().broadcast(null, new TitleStopEvent());
-                DisplayProxy.getInstance().clear();
-                StateMachine.getInstance().suspend();
-                if (!XletEnvironment.persistentMenu) {
+                InputController.getInstance().deliverUserEvent(null, new UserEvent2());
+                Drawer.getInstance().clear();
+                AppContext.getInstance().suspend();
+                if (!Display.persistentMenu) {
                     MenuView.getInstance().close();
                 }
                 break;
@@ -61,7 +61,7 @@ public class MenuXletRemote implements IXletMessenger, NotificationListener
                 onTitleStart((Integer)vl);
                 return false;
             case 4557:
-                StateMachine.getInstance().suspend();
+                AppContext.getInstance().suspend();
                 return false;
         }
         return true;
@@ -72,8 +72,8 @@ public class MenuXletRemote implements IXletMessenger, NotificationListener
     }
 
     private void onTitleStart(int titleId) {
-        XletEnvironment.prepareForTitle();
-        Log.debug("TITLE: " + titleId);
+        Display.prepareForTitle();
+        Log2.logMessage("TITLE: " + titleId);
 
         // On PC the special title is redirected to title 6 instead of resuming.
         if(AppConfig.isOnPC && titleId == MessengerLookup.specialTitle){
@@ -83,20 +83,20 @@ public class MenuXletRemote implements IXletMessenger, NotificationListener
         // For title 0, a state that requires a non-zero title switches to MAIN_MENU without
         // resuming. The forced-trailer states queue TOP_MENU_CHECKPOINT and then resume.
         if (titleId == 0) {
-            MenuState checkPoint = StateMachine.getInstance().getCurrentState();
+            MediaState checkPoint = AppContext.getInstance().getCurrentState();
             if (checkPoint != null) {
                 if (!"FORCED_TRAILER".equals(checkPoint.getStateName()) &&
                         !"INTL_FORCED_TRAILER".equals(checkPoint.getStateName())) {
                     if (checkPoint.getRequiredTitle() != 0) {
-                        StateMachine.getInstance().switchTo("MAIN_MENU");
+                        AppContext.getInstance().switchState("MAIN_MENU");
                         return;
                     }
                 } else {
-                    StateMachine.getInstance().setNextState("TOP_MENU_CHECKPOINT");
+                    AppContext.getInstance().setNextState("TOP_MENU_CHECKPOINT");
                 }
             }
         }
-        StateMachine.getInstance().resume();
+        AppContext.getInstance().resume();
     }
 
 }

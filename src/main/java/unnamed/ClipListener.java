@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.awt.Rectangle;
+
+/**
+ * Told of each screen area a sprite has painted.
+ */
+public interface ClipListener {
+	void addClip(Rectangle r);
+}

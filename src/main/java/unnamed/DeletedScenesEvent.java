@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The deleted-scenes menu opened with its first item selected.
+ */
+public class DeletedScenesEvent extends UserEventWrapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event without content.
+ */
+public class EmptyEvent extends UserEventWrapper {
+}

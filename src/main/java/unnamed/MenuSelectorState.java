@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lets the user choose the menu language when the project has more than one. It plays the top
+ * menu background while the language selector is shown; with auto-move off it waits for the
+ * choice (AppContext.reloadMenus()).
+ */
+public class MenuSelectorState extends MediaState {
+
+	public MenuSelectorState(String name) {
+		super(name);
+		requiredTitle = 0;
+	}
+
+	public boolean isValid() {
+		return LanguageSettings.projectsLanguages != null && LanguageSettings.projectsLanguages.size() > 1;
+	}
+
+	protected Playlist getPlaylist() {
+		return PlaylistManager.getInstance().findPlaylist(AppConfig.TOPMENU_NAME_DEFAULT);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the playback controller to pause; the open menus close.
+ */
+public class PauseEvent extends UserEventWrapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Arranges the children of a container (SpriteList).
+ */
+public interface SpriteLayout {
+}

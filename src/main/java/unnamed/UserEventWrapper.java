@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of the user events InputController delivers as "onUserEvent" (deliverUserEvent,
+ * queueUserEvent).
+ */
+public class UserEventWrapper {
+}

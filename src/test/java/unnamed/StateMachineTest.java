@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.bluray.media.PlaybackDevice;
+import org.bluray.system.RegisterAccess;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class StateMachineTest {
+
+	private static final long SECOND = 1000000000L;
+
+	private final PlaybackDevice device = PlaybackDevice.getInstance();
+
+	@Before
+	public void loadDisc() throws Exception {
+		File dir = Files.createTempDirectory("states").toFile();
+		File bin = new TestDisc("Intro")
+				.disc("Movie", "0123456789abcdef0123456789abcdef")
+				.playlist("Logo DOM", 1, 5f)
+				.playlist("Trailer_Disclaimer_INT_eng", 2, 3f)
+				.playlist("SF_ForcedTrailers_0", 3, 4f)
+				.playlist("SF_ForcedTrailers_1", 4, 4f)
+				.playlist("TMPL Main Menu", 5, 60f, 0f, 20f)
+				.playlist("Error Region Code", 6, 5f)
+				.playlist("FPL_MainFeature", 800, 5400f, 0f, 600f)
+				.writeTo(dir);
+		Project.loadProject(bin.getPath());
+		device.setManualClock(true);
+		RegisterAccess.getInstance().setPSR(4, 6);
+		RegisterAccess.getInstance().setPSR(20, 1);
+		PlaybackMenuController.resolvedProjectType = -1;
+		AppConfig.PROJECT_TYPE = 1;
+	}
+
+	@After
+	public void reset() {
+		PipPlayer.getInstance().stop();
+		AppConfig.REGION_CHECK_REQUIRED = false;
+		AppConfig.REGION_TO_CHECK_FOR = 0;
+	}
+
+	private static String current() {
+		return AppContext.getInstance().getCurrentState().getStateName();
+	}
+
+	private int playingId() {
+		return device.isPlaying() ? device.getPlaylistId() : -1;
+	}
+
+	/** plays the current playlist to its end */
+	private void playToEnd() {
+		device.advance(device.getDuration() - device.getMediaTime() + SECOND);
+	}
+
+	@Test
+	public void introPlaylistsLeadToTheMainMenu() {
+		StateGraphBuilder.init();
+		AppContext.getInstance().start();
+		// the asset loader waits until the loading screen reloads the state
+		assertEquals("ASSET_LOADER", current());
+		AppContext.getInstance().reloadState();
+
+		assertEquals("UNI_LOGO", current());
+		assertEquals(1, playingId());
+		playToEnd();
+		assertEquals("PRE_MENU_WARNING", current());
+		assertEquals(2, playingId());
+		playToEnd();
+		assertEquals("FORCED_TRAILER", current());
+		assertEquals(3, playingId());
+		playToEnd();
+		assertEquals("FORCED_TRAILER", current());
+		assertEquals(4, playingId());
+		playToEnd();
+		assertEquals("MAIN_MENU", current());
+		assertEquals(5, playingId());
+		assertEquals(0, RegisterAccess.getInstance().getPSR(4));
+	}
+
+	@Test
+	public void regionTheDiscDoesNotAllowStopsAtTheRegionCard() {
+		AppConfig.REGION_CHECK_REQUIRED = true;
+		AppConfig.REGION_TO_CHECK_FOR = 4; // region C only
+		RegisterAccess.getInstance().setPSR(20, 2); // region B player
+		StateGraphBuilder.init();
+		AppContext.getInstance().start();
+
+		assertEquals("REGION_CARD", current());
+		assertEquals(6, playingId());
+		playToEnd();
+		assertEquals("REGION_CARD", current());
+		assertFalse(device.isPlaying());
+	}
+
+	@Test
+	public void switchStateEntersAnInvalidStateEnterStateDoesNot() {
+		StateGraphBuilder.init();
+		AppContext.getInstance().start();
+		AppContext.getInstance().reloadState();
+		assertEquals("UNI_LOGO", current());
+
+		assertFalse(AppContext.getInstance().enterState("REGION_CARD"));
+		assertEquals("UNI_LOGO", current());
+		assertEquals(1, playingId());
+
+		AppContext.getInstance().switchState("REGION_CARD");
+		assertEquals("REGION_CARD", current());
+		assertEquals(6, playingId());
+	}
+}
