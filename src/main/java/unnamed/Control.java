@@ -95,10 +95,19 @@ public abstract class Control extends Sprite implements EventSource {
 	}
 
 	/**
-	 * Moves the control along x only.
+	 * Places the control at a screen position, the frame getX and getY give: callers read one and
+	 * write the other (PlaybackMenuController.resizeMenuItemAndRefresh, MainMenuController's
+	 * originalX). A control not yet in a parent takes it as its offset.
+	 */
+	public void setPosition(int x, int y) {
+		setOffset(parent == null ? x : x - parent.childOriginX(), parent == null ? y : y - parent.childOriginY());
+	}
+
+	/**
+	 * Moves the control along x only, within its parent (as getBaseX).
 	 */
 	public void setPosition(int x) {
-		setPosition(x, this.y);
+		setOffset(x, this.y);
 	}
 
 	public int getBaseX() {

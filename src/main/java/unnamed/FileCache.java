@@ -103,7 +103,7 @@ public class FileCache {
             }
             // Entries whose file no longer exists are skipped. Appending keeps the saved order,
             // most recent first.
-            if (new File(value.hint).exists()) {
+            if (new File(directory, value.hint).exists()) {
                 entries.put(value.label, value);
                 recentOrder.addLast(value);
             }

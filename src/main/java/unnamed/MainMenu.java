@@ -4,6 +4,8 @@ package unnamed;
  * The main menu (ScreenIds.MAIN_MENU). Screen handlers named mainMenu_event forward to the
  * inherited ones. MainMenuContainer holds homeButton, play, scenes, specialFeatures, audioButton
  * and subtitleButton; PopupContainer, used in MAIN_FEATURE, repeats all but homeButton.
+ * onActivate is not forwarded: MainMenuController.onActivate runs onLoad again, which would resize
+ * the buttons a second time each time the screen opens or comes back to the top.
  */
 public class MainMenu extends MainMenuController {
 
@@ -17,10 +19,6 @@ public class MainMenu extends MainMenuController {
 
 	public void mainMenu_onUnload(Object source, Object arg) {
 		onUnload(source, arg);
-	}
-
-	public void mainMenu_onActivate(Object source, Object arg) {
-		onActivate(source, arg);
 	}
 
 	public void mainMenu_onFocus(Object source, Object arg) {

@@ -41,10 +41,13 @@ public class ScreenIds {
 	/**
 	 * Registers one screen per id. Called again after a menu-language change, it replaces the
 	 * special-features screens with those of LanguageSettings.currentMenuLanguage (English for a
-	 * language without its own screens).
+	 * language without its own screens). The playback screen, at the bottom of the stack from the
+	 * start, is registered once: the one on the stack is the one getScreen must give.
 	 */
 	public static void register(InputController ic) {
-		ic.register(new PlaybackScreen(), new EmptyScreen(), new PlaybackController());
+		if (!ic.hasScreen(playbackControllerId)) {
+			ic.register(new PlaybackScreen(), new EmptyScreen(), new PlaybackController());
+		}
 		ic.register(new MainMenuScreen4(), new MainMenuLayout(), new MainMenu());
 		ic.register(new DvsAudioScreen2(), new AudioLayoutScreenC(), new AudioMenu());
 		ic.register(new SubtitleSelectScreen(), new SubtitleLayoutOne(), new SubtitleMenu());

@@ -4,8 +4,9 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 
 /**
- * Base of everything that is drawn. x and y are relative to the parent; getX and getY give the
- * position on the screen (the parent chain's offsets added), and paint draws there. The sprite
+ * Base of everything that is drawn. x and y are relative to the parent (setOffset, setX, moveBy);
+ * getX and getY give the position on the screen (the parent chain's offsets added), and paint
+ * draws there. A control's setPosition takes that screen position (Control). The sprite
  * bounds are kept in screen coordinates and are refreshed when the position, size or parent
  * changes.
  */
@@ -112,27 +113,27 @@ public abstract class Sprite implements Cloneable {
 	}
 
 	public void setX(int x) {
-		setPosition(x, this.y);
+		setOffset(x, this.y);
 	}
 
 	public void setY(int y) {
-		setPosition(this.x, y);
+		setOffset(this.x, y);
 	}
 
 	public void setPosition(int x, int y) {
+		setOffset(x, y);
+	}
+
+	// The position within the parent.
+	public void setOffset(int x, int y) {
 		this.x = x;
 		this.y = y;
 		refreshBounds();
 		setModified(true);
 	}
 
-	// The position within the parent, as setPosition.
-	public void setOffset(int x, int y) {
-		setPosition(x, y);
-	}
-
 	public void moveBy(int dx, int dy) {
-		setPosition(this.x + dx, this.y + dy);
+		setOffset(this.x + dx, this.y + dy);
 	}
 
 	public void setSize(int width, int height) {
