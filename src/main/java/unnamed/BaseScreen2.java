@@ -196,7 +196,8 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 	// --- life cycle, as InputController drives it ---
 
 	/**
-	 * Drops the controls; init() builds them again.
+	 * Drops the controls; init() builds them again. The screen stays active: InputController
+	 * activates a pushed screen before it resets it.
 	 */
 	public void reset() {
 		hide();
@@ -264,16 +265,17 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 
 	public void close(BaseScreen2 target, Object parameters) {
 		sendEvent(this, parameters, "onUnload");
+		active = false;
 		hide();
 	}
 
 	public void dismiss(BaseScreen2 target, Object parameters) {
 		sendEvent(this, parameters, "onUnload");
+		active = false;
 		hide();
 	}
 
 	private void hide() {
-		active = false;
 		visible = false;
 		animate(rootContainer, false);
 		Drawer.getInstance().detach(rootContainer);

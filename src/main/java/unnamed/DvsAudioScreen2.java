@@ -654,6 +654,19 @@ public class DvsAudioScreen2 extends BaseScreen2 {
 		// The container is registered as a control only after all six buttons are in it.
 		add(eng_DTS_container);
 		
+		// The descriptive-audio message AudioMenu shows after eng_ADES_: an OK/Cancel box in the
+		// place of the DVS text, which it hides while it is up.
+		MenuContainer dvsPlayMessage = new MenuContainer("DVSPlayMessage", 467, 166);
+		dvsPlayMessage.setBackground("_globals_arc_rect");
+		Button okButton = new Button("oKTheatricalButton", 78, 39, ResourceLoader.load("_globals_indicator_nor"), ResourceLoader.load("_globals_indicator_sel"));
+		okButton.setPosition(100, 100);
+		dvsPlayMessage.add(okButton);
+		Button cancelButton = new Button("cancelTheatricalButton", 78, 39, ResourceLoader.load("_globals_indicator_nor"), ResourceLoader.load("_globals_indicator_sel"));
+		cancelButton.setPosition(260, 100);
+		dvsPlayMessage.add(cancelButton);
+		dvsPlayMessage.setPosition(422, 594);
+		add(dvsPlayMessage);
+		
 		//Add scroll buttons
 		Texture prevArrowNode = ResourceLoader.load("_globals_arrow_up");
 		add(new Sprite2("prev_arrow", 26, 26, prevArrowNode));

@@ -26,9 +26,13 @@ public class MenuContainer extends Control {
 		super(id, width, height);
 	}
 
+	// The first item put into an empty container becomes the selected one.
 	public void add(Control c) {
 		items.add(c);
 		c.setParent(this);
+		if (items.size() == 1) {
+			selectedIndex = 0;
+		}
 		setModified(true);
 	}
 
@@ -39,7 +43,9 @@ public class MenuContainer extends Control {
 	public void insertItem(int index, Control c) {
 		items.add(index, c);
 		c.setParent(this);
-		if (index <= selectedIndex && items.size() > 1) {
+		if (items.size() == 1) {
+			selectedIndex = 0;
+		} else if (index <= selectedIndex) {
 			selectedIndex++;
 		}
 		setModified(true);

@@ -5,14 +5,15 @@ import java.awt.Rectangle;
 import java.awt.Shape;
 
 /**
- * A bar filled from the left by progress (0..1) of its width with the fill sprite.
+ * A bar filled from the left by progress (0..1) of its width with the fill sprite. It is a list
+ * with no items, as the menus take it (ProgressMenu's main container).
  */
-public class ProgressBar extends Control {
+public class ProgressBar extends ScrollList {
 	protected Sprite fill;
 	protected float progress;
 
 	public ProgressBar(String id, int width, int height, Sprite fill) {
-		super(id, width, height);
+		super(id, width, height, null, null);
 		this.fill = fill;
 	}
 
