@@ -15,8 +15,9 @@ import java.util.List;
  * onLoad, onActivate, onFocus, onUnfocus, onUnload, onKeyPressed, onKeyReleased; the focused
  * container's onKeyPressed, onSelectionChange, onSelection and onOK; the selected item's onOK on
  * ENTER. UP/DOWN/LEFT/RIGHT move the focused container's selection to the control the controller's
- * navigateToControl names. A controller without a "<id>_" handler for a screen event gets its
- * public plain hook (onLoad, ...) if it has one.
+ * navigateToControl names; a container it names takes the focus. A controller without a "<id>_"
+ * handler for a screen event gets its public plain hook (onLoad, ...) if it has one; a key release
+ * gets onKeyReleased whatever its access, so that the hold a press started ends.
  */
 public abstract class BaseScreen2 extends EventDispatcher implements EventSource {
 	public List controls = new LinkedList();
@@ -325,11 +326,16 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 			}
 			sendEvent(c, item, "onOK");
 		} else {
-			Control from = item != null ? item : c;
+			// The menus' navigateToControl get the focused container (ScenesMenu2 compares it with
+			// its scenes list) and may name another container, which then takes the focus.
+			Control from = c;
 			Control target = (controller instanceof MenuBase)
 					? ((MenuBase) controller).navigateToControl(from, e.getKeyCode())
 					: c.next(item, e.getKeyCode());
-			if (target != null && target != from && target.getParent() instanceof MenuContainer) {
+			if (target instanceof MenuContainer && target != c && target.getParent() != c) {
+				focus = target;
+				Drawer.getInstance().repaint();
+			} else if (target != null && target != from && target.getParent() instanceof MenuContainer) {
 				MenuContainer owner = (MenuContainer) target.getParent();
 				owner.selectItem(target);
 				if (owner != c && owner != rootContainer) {
@@ -351,7 +357,8 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 
 	/**
 	 * A screen event whose "<id>_<name>" handler the controller lacks goes to its public plain
-	 * hook name(Object, Object), if it has one.
+	 * hook name(Object, Object), if it has one; onKeyReleased to the hook of any access
+	 * (AbstractBookmarkMenu's stops the hold timer its onKeyPressed starts).
 	 */
 	public void sendEvent(EventSource source, Object target, Object payload, String name) {
 		if (source == this && controller instanceof MenuBase && !hasHandler(getId() + "_" + name)) {
@@ -359,6 +366,9 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 			try {
 				hook = controller.getClass().getMethod(name, new Class[] { Object.class, Object.class });
 			} catch (NoSuchMethodException e) {
+				if ("onKeyReleased".equals(name)) {
+					hook = declaredHook(name);
+				}
 			}
 			if (hook != null) {
 				try {
@@ -372,6 +382,18 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 			return;
 		}
 		super.sendEvent(source, target, payload, name);
+	}
+
+	private Method declaredHook(String name) {
+		for (Class k = controller.getClass(); k != null; k = k.getSuperclass()) {
+			try {
+				Method m = k.getDeclaredMethod(name, new Class[] { Object.class, Object.class });
+				m.setAccessible(true);
+				return m;
+			} catch (NoSuchMethodException e) {
+			}
+		}
+		return null;
 	}
 
 	private boolean hasHandler(String method) {

@@ -17,11 +17,12 @@ public class BookmarksScreen extends BaseScreen2 {
 		add(inmoviebk);
 
 		ScrollList bkList = new ScrollList("bkList", 600, 500, new ListLayout(20), new ScrollConfig(0, true));
-		// Item 0 is only the template; BookmarksMenu2 removes it before listing the bookmarks.
+		// Item 0 is only the template; BookmarksMenu2 removes it before listing the bookmarks and
+		// sets each copy's text (the bookmark's time) in the text layer of every state.
 		Button template = new Button("bk_template", 407, 39,
-				ResourceLoader.load("_globals_indicator_nor"),
-				ResourceLoader.load("_globals_indicator_sel"),
-				ResourceLoader.load("_globals_indicator_sel"));
+				textLayer("_globals_indicator_nor"),
+				textLayer("_globals_indicator_sel"),
+				textLayer("_globals_indicator_sel"));
 		bkList.add(template);
 		bkList.setPosition(422, 300);
 		add(bkList);
@@ -32,6 +33,16 @@ public class BookmarksScreen extends BaseScreen2 {
 
 		add(new Sprite2("prev_arrow", 26, 26, ResourceLoader.load("_globals_arrow_up")));
 		add(new Sprite2("next_arrow", 26, 26, ResourceLoader.load("_globals_arrow_down")));
+	}
+
+	// A state of the bookmark button: its image under a text box of the time-code font.
+	private static LayerGroup textLayer(String image) {
+		LayerGroup g = new LayerGroup(407, 39);
+		g.addLayer("image", ResourceLoader.load(image));
+		RichTextBox text = new RichTextBox("", FontLibrary.getFont("timecode_fontstrip_alt"), 407, 39);
+		text.setVerticalAlignment(RichTextBox.MIDDLE);
+		g.addLayer("text", text);
+		return g;
 	}
 
 	@Override

@@ -89,17 +89,25 @@ public class ControlUtils {
 		blink(c);
 	}
 
-	public static void refresh(Control c, boolean flag) {
+	/**
+	 * Redraws a control; with show set, a container's items are shown too. This is how
+	 * AudioSelectionMenu.onLoad shows the screen root on an open other than MENU_DRAW, where
+	 * openDraw's prepareControls does it.
+	 */
+	public static void refresh(Control c, boolean show) {
+		if (show && c instanceof MenuContainer) {
+			showControls(((MenuContainer) c).getItems());
+		}
 		c.setModified(true);
 		Drawer.getInstance().repaint();
 	}
 
 	public static void refreshGroup(Control c) {
-		refresh(c, true);
+		refresh(c, false);
 	}
 
 	public static void refreshList(MenuContainer c) {
-		refresh(c, true);
+		refresh(c, false);
 	}
 
 	public static void refreshMenu(BaseScreen2 screen, boolean flag) {

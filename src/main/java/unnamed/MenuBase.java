@@ -44,12 +44,14 @@ public class MenuBase implements Binarizable {
 	}
 
 	/**
-	 * The control a navigation key (KeyEvent code) leads to from control: by default the next or
-	 * previous item of its container. Returning control itself keeps the selection where it is.
+	 * The control a navigation key (KeyEvent code) leads to from control, the focused container
+	 * (or an item): by default the item after or before the container's selected one (the item's,
+	 * in its container). Returning control itself keeps the selection where it is; returning
+	 * another container moves the focus there.
 	 */
 	public Control navigateToControl(Control control, int direction) {
 		Control target = null;
-		if (control instanceof MenuContainer && ((MenuContainer) control).getSelectedItem() == null) {
+		if (control instanceof MenuContainer) {
 			target = ((MenuContainer) control).next(null, direction);
 		} else if (control != null && control.getParent() instanceof MenuContainer) {
 			target = ((MenuContainer) control.getParent()).next(control, direction);

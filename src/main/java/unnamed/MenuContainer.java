@@ -153,6 +153,8 @@ public class MenuContainer extends Control {
 		}
 		selectedIndex = index;
 		if (item != null) {
+			// The item the user is on is drawn, also one a menu hid before (ScenesMenu2.goToGroup).
+			item.setVisible(true);
 			item.setSelected(true);
 		}
 		selectionMoved(index);
@@ -172,8 +174,8 @@ public class MenuContainer extends Control {
 	}
 
 	/**
-	 * The item a navigation key leads to from c: the next or previous selectable item, wrapping
-	 * only when circular. null when the key does not navigate this container or leads nowhere.
+	 * The item a navigation key leads to from c: the next or previous item navigation may stop on
+	 * (canSelect), wrapping only when circular. null when the key does not navigate this container or leads nowhere.
 	 */
 	public Control next(Control c, int keyCode) {
 		int step = 0;
@@ -198,7 +200,7 @@ public class MenuContainer extends Control {
 				index = (index + items.size()) % items.size();
 			}
 			Control target = getItem(index);
-			if (target.isSelectable()) {
+			if (canSelect(target)) {
 				return target;
 			}
 		}
@@ -223,11 +225,21 @@ public class MenuContainer extends Control {
 				}
 				index = (index + items.size()) % items.size();
 			}
-			if (getItem(index).isSelectable()) {
+			if (canSelect(getItem(index))) {
 				select(index);
 				return;
 			}
 		}
+	}
+
+	/**
+	 * Whether navigation may stop on c. A circular list is a ring stepped one item at a time
+	 * (ScenesMenu2 moves its groups and timeline by that step, and its goToGroup hides a scene it
+	 * still expects to reach), so a hidden item there is reached; elsewhere hidden items are
+	 * skipped (MainMenuController hides homeButton to take it out).
+	 */
+	protected boolean canSelect(Control c) {
+		return c.isSelectable() || circular && c.focusable && c.interactive;
 	}
 
 	/**
