@@ -150,8 +150,16 @@ public class AppContext {
 		}
 	}
 
-	/** a state waiting after exitState() goes on to its next state */
+	/**
+	 * A state waiting after exitState() goes on to its next state; a playing one ends first as at
+	 * the end of its media (a card sequence goes on to its next card).
+	 */
 	public void proceed() {
+		MediaState state = getCurrentState();
+		if (state != null && state.isStateStarted() && state.isStateMediaStarted()) {
+			PipPlayer.getInstance().stop();
+			state.leave(true);
+		}
 		moveOn();
 	}
 

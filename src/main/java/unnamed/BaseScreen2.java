@@ -28,7 +28,7 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 	protected BaseScreen layout;
 	protected BaseScreen2 parentScreen;
 	protected boolean active;
-	protected boolean blocking = true;
+	protected boolean blocking = false;
 	protected boolean navigationEnabled = true;
 	protected boolean visible;
 	protected boolean loaded;
@@ -101,8 +101,11 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 		return visible;
 	}
 
+	/**
+	 * Sets the alpha of every control of the screen; callers then show the ones they want.
+	 */
 	public void setAlpha(float alpha) {
-		rootContainer.setAlpha(alpha);
+		ControlUtils.setAlpha(controls, alpha);
 	}
 
 	public void setActive(boolean active) {
@@ -180,7 +183,7 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 	private MenuContainer firstContainer(MenuContainer c) {
 		for (int i = 0; i < c.getItems().size(); i++) {
 			Control item = c.getItem(i);
-			if (item instanceof MenuContainer) {
+			if (item instanceof MenuContainer && item.isVisible()) {
 				MenuContainer m = (MenuContainer) item;
 				if (!m.getItems().isEmpty() && m.getItem(0) instanceof MenuContainer == false) {
 					return m;

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * A control drawn with one of up to four state sprites: normal, highlighted, selected and a
- * fourth. The sprites form a skin; "default" is the skin given to the constructor, and addState
- * adds named skins (such as "activateSkin") that setSkin switches to.
+ * A control drawn with one of up to four state sprites: normal, highlighted, selected (hidden and
+ * highlighted) and hidden. The sprites form a skin; "default" is the skin given to the
+ * constructor, and addState adds named skins (such as "activateSkin") that setSkin switches to.
  */
 public class Button extends Control {
 	public static final String DEFAULT_SKIN = "default";
@@ -54,8 +54,13 @@ public class Button extends Control {
 		return skin;
 	}
 
-	// Highlighted shows the second sprite when there is one.
+	// The four sprites are the four (visible, highlighted) states PlaybackMenuController sets:
+	// showItem, highlightItem, dimItem (hidden, highlighted) and hideItem (hidden). Highlighted
+	// shows the second sprite when there is one.
 	private int currentIndex() {
+		if (!visible) {
+			return highlighted ? 2 : 3;
+		}
 		return (highlighted && states[1] != null) ? 1 : 0;
 	}
 
@@ -144,6 +149,27 @@ public class Button extends Control {
 
 	public void setParentList(MenuContainer list) {
 		this.parentList = list;
+	}
+
+	/**
+	 * A hidden button that still shows a sprite (hideItem un-highlights the scene groups) can be
+	 * reached; one without (homeButton, hidden to take it out) cannot.
+	 */
+	public boolean isSelectable() {
+		return focusable && interactive && (visible || getLayer() != null);
+	}
+
+	/**
+	 * A hidden button is still drawn with the sprite of its hidden state, if it has one (the
+	 * scene groups' fourth, "_i"; homeButton has none and so disappears).
+	 */
+	public void render(Graphics2D g, ClipListener clip, Rectangle bounds) {
+		if (visible) {
+			super.render(g, clip, bounds);
+		} else if (getLayer() != null) {
+			refreshBounds();
+			paint(g, clip, bounds);
+		}
 	}
 
 	protected void paint(Graphics2D g, ClipListener clip, Rectangle bounds) {

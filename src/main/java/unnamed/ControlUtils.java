@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ControlUtils {
 
-	private static void setAlpha(List controls, float alpha) {
+	static void setAlpha(List controls, float alpha) {
 		if (controls == null) {
 			return;
 		}

@@ -53,7 +53,15 @@ public class MainMenu extends MainMenuController {
 		onSelectionChange(source, arg);
 	}
 
+	/**
+	 * A 3D-only disc on a player without 3D shows the 3D error card instead, as the forced-trailer
+	 * pop-up's play does (ForcedTrailersMenu.playMovie).
+	 */
 	public void play_onOK(Object source, Object arg) {
+		if (AppConfig.MOVIE_HAS_3D && !AppConfig.CAN_PLAY_3D) {
+			AppContext.getInstance().enterState("ERROR_3D_CARD");
+			return;
+		}
 		playMovieButtonPressed(source, arg);
 	}
 

@@ -518,7 +518,24 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		return isDisplayed;
 	}
 
+	/**
+	 * The slider (ProgressMenu, the one menu that hears this) shows the feature's progress and
+	 * time when the pop-up opens; its layout gave "progress" and "currenttime" their modes.
+	 */
 	protected void onPopUpOpening(Object eventObj, Object param) {
+		Control bar = presentation.findControl("progress");
+		Control time = presentation.findControl("currenttime");
+		Playlist feature = PipPlayer.getInstance().getCurrentPlaylist();
+		if (bar instanceof ProgressBar && time instanceof TextContent && feature != null) {
+			long mediaTime = PipPlayer.getInstance().getMediaTime();
+			((ProgressBar) bar).setProgress(mediaTime / (float) feature.getLength());
+			((TextContent) time).setText(MiscUtils.formatTime(mediaTime, false));
+			Control marker = presentation.findControl("timeline_arrow");
+			if (marker != null) {
+				marker.setPosition(bar.getX() + (int) (bar.getWidth() * ((ProgressBar) bar).getProgress()), marker.getY());
+			}
+			ControlUtils.showControls(presentation.controls);
+		}
 	}
 
 	private BasePlaybackController getPlaybackBaseController(){

@@ -32,6 +32,7 @@ public class MenuContainer extends Control {
 		c.setParent(this);
 		if (items.size() == 1) {
 			selectedIndex = 0;
+			c.setSelected(true);
 		}
 		setModified(true);
 	}

@@ -90,4 +90,13 @@ public class PlaybackController extends BasePlaybackController {
 			onPopUpPressed(sender, arguments);
 		}
 	}
+
+	/** during a forced trailer the pop-up menu is the trailer pop-up */
+	public String getFirstTierPresentationName() {
+		MediaState state = AppContext.getInstance().getCurrentState();
+		if (state != null && "FORCED_TRAILER".equals(state.getStateName())) {
+			return ScreenIds.POPUP_FORCED_TRAILER;
+		}
+		return super.getFirstTierPresentationName();
+	}
 }

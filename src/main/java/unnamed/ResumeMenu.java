@@ -51,6 +51,11 @@ public class ResumeMenu extends AbstractBookmarkMenu
     
     protected void GenerateControlsInfo() {
         }
+
+    public void resumeMenu_onLoad (Object sender, Object data)
+    {
+        onLoad (sender, data);
+    }
  
     
     protected ScrollList getMainContainer(){

@@ -60,6 +60,7 @@ public class ScreenIds {
 		ic.register(new PlaceholderScreen1(), new EmptyScreen(), new MenuBase());
 		ic.register(new SetupScreen(), new EmptyScreen(), new SetupMenu());
 		ic.register(new BookmarksScreen(), new EmptyScreen(), new BookmarksMenu());
+		ic.register(new PlayFeatureScreen(), new EmptyScreen(), new PlayFeatureMenu());
 
 		String lang = LanguageSettings.currentMenuLanguage;
 		BaseScreen2 features, deletedScenes, manMonster;
