@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Canvas;
@@ -42,14 +43,20 @@ public class MenusTest {
 	@Before
 	public void startAtTheMainMenu() throws Exception {
 		File dir = Files.createTempDirectory("menus").toFile();
+		float[] marks = new float[20];
+		for (int i = 0; i < marks.length; i++) {
+			marks[i] = i * 100f;
+		}
 		File bin = new TestDisc("Menus")
 				.disc("Movie", "0123456789abcdef0123456789abcdef")
 				.playlist("SF_ForcedTrailers_0", 3, 40f)
 				.playlist("SF_ForcedTrailers_1", 4, 40f)
 				.playlist("TMPL Main Menu", 5, 60f, 0f, 20f)
-				.playlist("FPL_MainFeature", 800, 5400f, 0f, 100f, 200f, 300f, 400f, 500f, 600f, 700f, 800f, 900f, 1000f, 1100f, 1200f)
-				.audio(1, "ADLG", "eng")
+				.playlist("FPL_MainFeature", 800, 2000f, marks)
+				.audio(1, "ADLG", "eng").audio(2, "ADLG", "fra")
 				.subtitle(1, "SDLG", "eng").subtitle(2, "SDLG", "spa")
+				.playlist("FPL_MainFeature_UnRated", 801, 2400f, 0f)
+				.audio(1, "ADLG", "eng")
 				.writeTo(dir);
 		Project.loadProject(bin.getPath());
 		device.setManualClock(true);
@@ -60,12 +67,19 @@ public class MenusTest {
 		StateGraphBuilder.init();
 		AppContext.getInstance().start();
 		AppContext.getInstance().reloadState();
+		// the restart left the last test's feature, which saved its resume point: none here
+		ResumeManager.resetAllResumeData();
 		ic = InputController.getInstance();
 		ScreenIds.register(ic);
+		emptyStack();
+		ic.pushScreen(ScreenIds.playbackControllerId, null, null);
 	}
 
 	@After
 	public void stop() {
+		AppConfig.MOVIE_HAS_3D = false;
+		AppConfig.HAS_2_FEATURES = false;
+		LanguageSettings.projectsLanguages = null;
 		PipPlayer.getInstance().stop();
 	}
 
@@ -86,9 +100,14 @@ public class MenusTest {
 		}
 	}
 
-	private void key(int code) {
+	private String top() {
+		return ic.getCurrent() == null ? null : ic.getCurrent().getId();
+	}
+
+	private void key(int code) throws Exception {
 		ic.keyPressed(new KeyEvent(source, KeyEvent.KEY_PRESSED, 0, 0, code, KeyEvent.CHAR_UNDEFINED));
 		ic.keyReleased(new KeyEvent(source, KeyEvent.KEY_RELEASED, 0, 0, code, KeyEvent.CHAR_UNDEFINED));
+		Thread.sleep(300);
 	}
 
 	/** Opens a menu screen as the program does, alone on the stack. */
@@ -230,5 +249,181 @@ public class MenusTest {
 		} finally {
 			AppConfig.FEATURE_1 = feature1;
 		}
+	}
+
+	private static String geometry(Control c) {
+		return c.getX() + "," + c.getY() + " " + c.getWidth() + "x" + c.getHeight();
+	}
+
+	private BaseScreen2 openMainMenu() {
+		ic.pushScreen(ScreenIds.MAIN_MENU, null, new MenuEvent(ScreenIds.MAIN_MENU, "MENU_OPEN_FROM_PARENT", null, null));
+		return ic.getScreen(ScreenIds.MAIN_MENU);
+	}
+
+	/**
+	 * The layout puts "play" (62x62) at 120,326 in the list at 106,0; the resize takes its left
+	 * edge to the arc (106 on the screen) and grows it by 43 to the right and 36 above and below,
+	 * once, however often the menu opens or comes back to the top.
+	 */
+	@Test
+	public void mainMenuButtonsAreResizedOncePerOpening() {
+		BaseScreen2 main = openMainMenu();
+		assertEquals("106,290 225x134", geometry(main.findControl("play")));
+
+		PlaybackMenuController.openMenuFromParent(ScreenIds.PLACEHOLDER, main, main.findControl("scenes"), null);
+		ic.popScreen(ic.getCurrent(), null, false);
+		assertSame(main, ic.getCurrent());
+		assertEquals("106,290 225x134", geometry(main.findControl("play")));
+
+		ic.popScreen(main, null, false);
+		assertEquals("106,290 225x134", geometry(openMainMenu().findControl("play")));
+	}
+
+	/** The main menu as MAIN_MENU opens it, on "play". */
+	private BaseScreen2 mainMenu() throws Exception {
+		AppContext.getInstance().switchState("MAIN_MENU");
+		while (ic.getCurrent() != null && !ScreenIds.playbackControllerId.equals(ic.getCurrent().getId())) {
+			ic.popScreen(ic.getCurrent(), null, false);
+		}
+		ic.pushScreen(ScreenIds.MAIN_MENU, null, new MenuEvent("MENU_OPEN_FROM_PARENT"));
+		final BaseScreen2 menu = ic.getScreen(ScreenIds.MAIN_MENU);
+		waitFor(() -> Boolean.valueOf(ic.getCurrent() == menu));
+		assertEquals("play", menu.getFocusedContainer().getSelectedItem().getId());
+		return menu;
+	}
+
+	@Test
+	public void playOnAThreeDDiscWithoutThreeDShowsTheErrorCard() throws Exception {
+		AppConfig.MOVIE_HAS_3D = true;
+		mainMenu();
+		key(KeyEvent.VK_ENTER);
+		waitFor(() -> Boolean.valueOf("ERROR_3D_CARD".equals(state())));
+		assertEquals("ERROR_3D_CARD", state());
+	}
+
+	@Test
+	public void playWithTwoFeaturesPlaysTheChosenOne() throws Exception {
+		AppConfig.HAS_2_FEATURES = true;
+		mainMenu();
+		key(KeyEvent.VK_ENTER);
+		waitFor(() -> Boolean.valueOf(ScreenIds.playMenuId.equals(ic.getCurrent().getId())));
+		assertEquals(ScreenIds.playMenuId, ic.getCurrent().getId());
+		key(KeyEvent.VK_DOWN);
+		key(KeyEvent.VK_ENTER);
+		waitFor(() -> Boolean.valueOf(device.getPlaylistId() == 801));
+		assertEquals("MAIN_FEATURE", state());
+		assertEquals(801, device.getPlaylistId());
+	}
+
+	/** The feature playing with the slider on top, as MAIN_FEATURE presents it. */
+	private void feature() throws Exception {
+		while (ic.getCurrent() != null) {
+			ic.popScreen(ic.getCurrent(), null, false);
+		}
+		ic.pushScreen(ScreenIds.playbackControllerId, null, null);
+		AppContext.getInstance().switchState("MAIN_FEATURE");
+		waitFor(() -> Boolean.valueOf(ic.getCurrent() != null && ScreenIds.DASHBOARD_TIMELINE.equals(ic.getCurrent().getId())));
+		assertEquals(ScreenIds.DASHBOARD_TIMELINE, ic.getCurrent().getId());
+	}
+
+	@Test
+	public void rightDuringTheFeatureOpensThePopUpThroughTheSlider() throws Exception {
+		feature();
+		key(KeyEvent.VK_RIGHT);
+		waitFor(() -> Boolean.valueOf(ScreenIds.MAIN_MENU.equals(ic.getCurrent().getId())));
+		assertEquals(ScreenIds.MAIN_MENU, ic.getCurrent().getId());
+	}
+
+	@Test
+	public void theSliderShowsTheFeatureTimeWhenThePopUpOpens() throws Exception {
+		feature();
+		device.advance(500 * SECOND);
+		ic.dispatchEvent(null, "onPopUpOpening");
+		BaseScreen2 slider = ic.getScreen(ScreenIds.DASHBOARD_TIMELINE);
+		assertEquals(0.25f, ((ProgressBar) slider.findControl("progress")).getProgress(), 0.001f);
+		assertEquals("00:08:20", ((TextContent) slider.findControl("currenttime")).getText());
+	}
+
+	/** Opens scene selection and enters the first group's scenes, as ENTER on group 1 does. */
+	private BaseScreen2 openScenes() throws Exception {
+		BaseScreen2 scenes = open(ScreenIds.scenesMenuScreenId);
+		assertEquals("episodeGroups", scenes.getFocusedContainer().getId());
+		key(KeyEvent.VK_ENTER);
+		assertSame(scenes.findControl("scenesList"), scenes.getFocusedContainer());
+		return scenes;
+	}
+
+	@Test
+	public void leftOnTheScenesGoesBackToTheGroups() throws Exception {
+		BaseScreen2 scenes = openScenes();
+		key(KeyEvent.VK_DOWN);
+		key(KeyEvent.VK_LEFT);
+
+		assertSame(scenes, ic.getCurrent());
+		assertSame(scenes.findControl("episodeGroups"), scenes.getFocusedContainer());
+	}
+
+	@Test
+	public void downFromTheLastSceneWrapsToTheFirstAndShowsIt() throws Exception {
+		BaseScreen2 scenes = openScenes();
+		MenuContainer list = (MenuContainer) scenes.findControl("scenesList");
+		key(KeyEvent.VK_UP);
+		assertEquals("scene20", list.getSelectedItem().getId());
+		key(KeyEvent.VK_DOWN);
+
+		assertEquals("scene1", list.getSelectedItem().getId());
+		assertTrue(list.getSelectedItem().isVisible());
+	}
+
+	@Test
+	public void theAudioMenuIsDrawnWhenOpened() throws Exception {
+		BaseScreen2 audio = open(ScreenIds.screenId);
+		Control list = audio.findControl("audioContainer");
+
+		assertEquals(1.0f, list.opacity, 0f);
+		assertTrue(list.isVisible());
+	}
+
+	@Test
+	public void theLanguageSelectorStaysWhenItsBackgroundEnds() throws Exception {
+		LanguageSettings.projectsLanguages = new ArrayList(Arrays.asList(new String[] { "eng", "deu" }));
+		assertTrue(AppContext.getInstance().enterState(StateNames.menuSelectorState));
+		waitFor(() -> Boolean.valueOf(ScreenIds.LANGUAGE_SELECTION.equals(top())));
+		assertEquals(ScreenIds.LANGUAGE_SELECTION, top());
+
+		device.advance(device.getDuration() - device.getMediaTime() + SECOND);
+		Thread.sleep(300);
+		waitFor(() -> Boolean.valueOf(ScreenIds.LANGUAGE_SELECTION.equals(top())));
+
+		assertEquals(StateNames.menuSelectorState, state());
+		assertTrue(device.isPlaying());
+		assertEquals(5, device.getPlaylistId());
+		assertEquals(ScreenIds.LANGUAGE_SELECTION, top());
+	}
+
+	@Test
+	public void theResumePromptMutesTheSoundWhileShownOnItsFirstButton() throws Exception {
+		SoundSettings.setSoundEnabled(true);
+		ic.pushScreen(ScreenIds.RESUME_MENU, null, null);
+		waitFor(() -> Boolean.valueOf(ScreenIds.RESUME_MENU.equals(top())));
+		assertEquals(ScreenIds.RESUME_MENU, top());
+		assertFalse(SoundSettings.getSoundState());
+		MenuContainer buttons = (MenuContainer) ic.getCurrent().findControl("buttons");
+		assertTrue(buttons.getSelectedItem().isSelected());
+
+		ic.popScreen(ic.getCurrent(), null, false);
+		waitFor(() -> Boolean.valueOf(ScreenIds.playbackControllerId.equals(top())));
+		assertTrue(SoundSettings.getSoundState());
+	}
+
+	@Test
+	public void popUpDuringAForcedTrailerClosesItsPopUp() throws Exception {
+		AppContext.getInstance().switchState("FORCED_TRAILER");
+		waitFor(() -> Boolean.valueOf(ScreenIds.POPUP_FORCED_TRAILER.equals(top())));
+		assertEquals(ScreenIds.POPUP_FORCED_TRAILER, top());
+
+		((BasePlaybackController) ic.getScreen(ScreenIds.playbackControllerId).getController()).onPopUpPressed(null, null);
+		waitFor(() -> Boolean.valueOf(ScreenIds.playbackControllerId.equals(top())));
+		assertEquals(ScreenIds.playbackControllerId, top());
 	}
 }

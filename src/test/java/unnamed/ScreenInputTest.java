@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Canvas;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
+import java.awt.image.BufferedImage;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -15,7 +19,7 @@ import org.junit.Test;
 
 /**
  * Screens registered on the InputController, driven by AWT keys through its worker: the list
- * menus of AbstractBookmarkMenu on screens built like the disc's.
+ * menus of AbstractBookmarkMenu on screens built like the disc's; the buttons' states.
  */
 public class ScreenInputTest {
 
@@ -178,5 +182,37 @@ public class ScreenInputTest {
 		key(KeyEvent.VK_ENTER);
 		waitFor(() -> Boolean.valueOf(mainMenu.okItem != null));
 		assertEquals("mainList_item1", mainMenu.okItem);
+	}
+
+	private static Texture solid(Color c) {
+		BufferedImage img = new BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB);
+		Graphics2D g = img.createGraphics();
+		g.setColor(c);
+		g.fillRect(0, 0, 4, 4);
+		g.dispose();
+		return new Texture(img);
+	}
+
+	private static int drawn(Button b) {
+		BufferedImage out = new BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB);
+		Graphics2D g = out.createGraphics();
+		b.render(g, null, new Rectangle(0, 0, 4, 4));
+		g.dispose();
+		return out.getRGB(1, 1);
+	}
+
+	@Test
+	public void aHiddenButtonShowsItsHiddenStateAndStaysReachable() throws Exception {
+		Button group = new Button("group_1", 4, 4, solid(Color.BLUE), solid(Color.GREEN), solid(Color.GREEN), solid(Color.RED));
+		PlaybackMenuController.hideItem(group);
+		assertEquals(Color.RED.getRGB(), drawn(group));
+		assertTrue(group.isSelectable());
+		PlaybackMenuController.dimItem(group);
+		assertEquals(Color.GREEN.getRGB(), drawn(group));
+
+		Button home = new Button("homeButton", 4, 4, solid(Color.BLUE), solid(Color.GREEN), solid(Color.GREEN));
+		PlaybackMenuController.hideItem(home);
+		assertEquals(0, drawn(home));
+		assertTrue(!home.isSelectable());
 	}
 }

@@ -9,6 +9,7 @@ import org.bluray.media.PlaybackDevice;
 import org.bluray.system.RegisterAccess;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class StateMachineTest {
@@ -16,6 +17,13 @@ public class StateMachineTest {
 	private static final long SECOND = 1000000000L;
 
 	private final PlaybackDevice device = PlaybackDevice.getInstance();
+
+	@BeforeClass
+	public static void startWorker() {
+		Display.running = true;
+		InputController.getInstance().start(new BaseApp() {
+		});
+	}
 
 	@Before
 	public void loadDisc() throws Exception {
@@ -28,6 +36,8 @@ public class StateMachineTest {
 				.playlist("SF_ForcedTrailers_1", 4, 4f)
 				.playlist("TMPL Main Menu", 5, 60f, 0f, 20f)
 				.playlist("Error Region Code", 6, 5f)
+				.playlist("dubbing_cards_eng", 20, 4f)
+				.playlist("Post_warning_0", 21, 4f)
 				.playlist("FPL_MainFeature", 800, 5400f, 0f, 600f)
 				.writeTo(dir);
 		Project.loadProject(bin.getPath());
@@ -40,6 +50,7 @@ public class StateMachineTest {
 
 	@After
 	public void reset() {
+		LanguageSettings.projectsLanguages = null;
 		PipPlayer.getInstance().stop();
 		AppConfig.REGION_CHECK_REQUIRED = false;
 		AppConfig.REGION_TO_CHECK_FOR = 0;
@@ -51,6 +62,17 @@ public class StateMachineTest {
 
 	private int playingId() {
 		return device.isPlaying() ? device.getPlaylistId() : -1;
+	}
+
+	/** The program's screens on the InputController, the playback screen alone on the stack. */
+	private static InputController screens() {
+		InputController ic = InputController.getInstance();
+		ScreenIds.register(ic);
+		while (ic.getCurrent() != null) {
+			ic.popScreen(ic.getCurrent(), null, false);
+		}
+		ic.pushScreen(ScreenIds.playbackControllerId, null, null);
+		return ic;
 	}
 
 	/** plays the current playlist to its end */
@@ -112,5 +134,41 @@ public class StateMachineTest {
 		AppContext.getInstance().switchState("REGION_CARD");
 		assertEquals("REGION_CARD", current());
 		assertEquals(6, playingId());
+	}
+
+	@Test
+	public void proceedDuringThePostFeatureCardsSkipsOneCard() throws Exception {
+		StateGraphBuilder.init();
+		AppContext.getInstance().start();
+		AppContext.getInstance().reloadState();
+		screens();
+		AppConfig.PROJECT_TYPE = 2;
+		PlaybackMenuController.resolvedProjectType = 2;
+		RegisterAccess.getInstance().setPSR(4, 1);
+		AppContext.getInstance().setValue("audioSetting", "ADLG");
+		AppContext.getInstance().setValue("ADLG", "eng");
+		assertTrue(AppContext.getInstance().enterState(StateNames.postFeatureWarnings));
+		assertEquals(20, device.getPlaylistId());
+
+		AppContext.getInstance().proceed();
+		assertEquals(StateNames.postFeatureWarnings, current());
+		assertEquals(21, device.getPlaylistId());
+
+		AppContext.getInstance().proceed();
+		assertEquals("MAIN_MENU", current());
+		assertEquals(5, device.getPlaylistId());
+	}
+
+	/**
+	 * RESUME_LOADER registers the screens again; the playback screen pushed at the start stays the
+	 * one getScreen gives, so the menus reach the controller that gets the state events.
+	 */
+	@Test
+	public void resumeLoaderKeepsThePlaybackScreen() {
+		PlaybackMenuController.resolvedProjectType = 1;
+		InputController ic = screens();
+		BaseScreen2 playback = ic.getScreen(ScreenIds.playbackControllerId);
+		new ResumeLoaderState("RESUME_LOADER").onEntry();
+		assertSame(playback, ic.getScreen(ScreenIds.playbackControllerId));
 	}
 }

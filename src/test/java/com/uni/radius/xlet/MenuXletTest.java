@@ -18,16 +18,19 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import host.Launcher;
+import unnamed.AppConfig;
 import unnamed.AppContext;
+import unnamed.BasePlaybackController;
 import unnamed.BaseScreen2;
 import unnamed.InputController;
 import unnamed.MediaState;
 import unnamed.PlaylistManager;
+import unnamed.Project;
 import unnamed.ScreenIds;
 
 /**
  * MenuXlet started by the player stand-in (host.Launcher) on the sample disc, headless, with the
- * player's clock driven by the test. One start for the whole class; the last test ends it.
+ * player's clock driven by the test. One start for the whole class; c_ ends it.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuXletTest {
@@ -101,5 +104,12 @@ public class MenuXletTest {
 			fail("the messenger is still bound");
 		} catch (NotBoundException e) {
 		}
+	}
+
+	@Test
+	public void d_theSampleDiscMenuLoopOutlastsTheScreenSaverTimer() throws Exception {
+		Project.loadProject(new File(System.getProperty("basedir", "."), "disc/BDMV/JAR/00001/bluray_project.bin").getPath());
+		long loop = PlaylistManager.getInstance().findPlaylist(AppConfig.TOPMENU_NAME_DEFAULT).getLength();
+		assertTrue(loop > BasePlaybackController.screenSaverDuration * 1000000L);
 	}
 }
