@@ -16,8 +16,9 @@ import java.util.List;
  * container's onKeyPressed, onSelectionChange, onSelection and onOK; the selected item's onOK on
  * ENTER. UP/DOWN/LEFT/RIGHT move the focused container's selection to the control the controller's
  * navigateToControl names; a container it names takes the focus. A controller without a "<id>_"
- * handler for a screen event gets its public plain hook (onLoad, ...) if it has one; a key release
- * gets onKeyReleased whatever its access, so that the hold a press started ends.
+ * handler for a screen event gets the public plain hook (onUnload, ...) its own class declares, if
+ * any (inherited hooks are reached only through the wrappers a menu writes); a key release gets
+ * onKeyReleased whatever its access and origin, so that the hold a press started ends.
  */
 public abstract class BaseScreen2 extends EventDispatcher implements EventSource {
 	public List controls = new LinkedList();
@@ -359,15 +360,20 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 	// --- events ---
 
 	/**
-	 * A screen event whose "<id>_<name>" handler the controller lacks goes to its public plain
-	 * hook name(Object, Object), if it has one; onKeyReleased to the hook of any access
-	 * (AbstractBookmarkMenu's stops the hold timer its onKeyPressed starts).
+	 * A screen event whose "<id>_<name>" handler the controller lacks goes to the public plain
+	 * hook name(Object, Object) the controller's own class declares (ResumeMenu's onUnload and
+	 * onUserEvent), if any: a menu that forwards only some events (ProgressMenu) keeps its
+	 * inherited hooks, such as BackgroundMenuBase.onUnfocus, out. onKeyReleased goes to the hook of
+	 * any access and class (AbstractBookmarkMenu's stops the hold timer its onKeyPressed starts).
 	 */
 	public void sendEvent(EventSource source, Object target, Object payload, String name) {
 		if (source == this && controller instanceof MenuBase && !hasHandler(getId() + "_" + name)) {
 			Method hook = null;
 			try {
 				hook = controller.getClass().getMethod(name, new Class[] { Object.class, Object.class });
+				if (hook.getDeclaringClass() != controller.getClass() && !"onKeyReleased".equals(name)) {
+					hook = null;
+				}
 			} catch (NoSuchMethodException e) {
 				if ("onKeyReleased".equals(name)) {
 					hook = declaredHook(name);

@@ -17,6 +17,11 @@ public class ProgressMenu extends MainMenuController
         onPopUpOpening(source, arg);
     }
 
+    public void slider_onPopUpClosed(Object source, Object arg)
+    {
+        onUnfocus(source, arg);
+    }
+
     public void slider_onUserEvent(Object source, Object arg)
     {
         onUserEvent(source, arg);
