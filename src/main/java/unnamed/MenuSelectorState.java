@@ -13,6 +13,9 @@ public class MenuSelectorState extends MediaState {
 	}
 
 	public boolean isValid() {
+		if (LanguageSettings.projectsLanguages == null) {
+			PlaybackMenuController.refreshProjectLanguages();
+		}
 		return LanguageSettings.projectsLanguages != null && LanguageSettings.projectsLanguages.size() > 1;
 	}
 

@@ -41,7 +41,8 @@ public class ScreenIds {
 	/**
 	 * Registers one screen per id. Called again after a menu-language change, it replaces the
 	 * special-features screens with those of LanguageSettings.currentMenuLanguage (English for a
-	 * language without its own screens). The playback screen, at the bottom of the stack from the
+	 * language without its own screens). The language selector is registered only for a project
+	 * with several menu languages (PROJECT_TYPE 2). The playback screen, at the bottom of the stack from the
 	 * start, is registered once: the one on the stack is the one getScreen must give.
 	 */
 	public static void register(InputController ic) {
@@ -52,7 +53,9 @@ public class ScreenIds {
 		ic.register(new DvsAudioScreen2(), new AudioLayoutScreenC(), new AudioMenu());
 		ic.register(new SubtitleSelectScreen(), new SubtitleLayoutOne(), new SubtitleMenu());
 		ic.register(new ChapterScenesScreen(), new SceneSelectLayoutA(), new ScenesMenu());
-		ic.register(new LanguageSelectionScreen(), new LanguageMenuOne(), new LanguageMenu());
+		if (AppConfig.PROJECT_TYPE == 2) {
+			ic.register(new LanguageSelectionScreen(), new LanguageMenuOne(), new LanguageMenu());
+		}
 		ic.register(new LoadingScreen2(), new AnimatedControlLayout(), new LoadingScreen());
 		ic.register(new DashboardTimelineScreen(), new PlaybackControlsTwo(), new ProgressMenu());
 		ic.register(new ResumeMenuScreen2(), new ResumePopUpLayoutB(), new ResumeMenu());

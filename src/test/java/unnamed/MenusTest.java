@@ -79,7 +79,8 @@ public class MenusTest {
 	public void stop() {
 		AppConfig.MOVIE_HAS_3D = false;
 		AppConfig.HAS_2_FEATURES = false;
-		LanguageSettings.projectsLanguages = null;
+		// the project of the next test has one menu language (a selector registered stays)
+		LanguageSettings.projectsLanguages = new ArrayList(Arrays.asList(new String[] { "eng" }));
 		PipPlayer.getInstance().stop();
 	}
 
@@ -386,6 +387,8 @@ public class MenusTest {
 
 	@Test
 	public void theLanguageSelectorStaysWhenItsBackgroundEnds() throws Exception {
+		AppConfig.PROJECT_TYPE = 2;
+		ScreenIds.register(ic);
 		LanguageSettings.projectsLanguages = new ArrayList(Arrays.asList(new String[] { "eng", "deu" }));
 		assertTrue(AppContext.getInstance().enterState(StateNames.menuSelectorState));
 		waitFor(() -> Boolean.valueOf(ScreenIds.LANGUAGE_SELECTION.equals(top())));

@@ -76,6 +76,12 @@ public class MenuXletTest {
 	}
 
 	@Test
+	public void aa_theOneLanguageSampleDiscHasNoSelectorAndNoHomeButton() {
+		assertFalse(InputController.getInstance().hasScreen(ScreenIds.LANGUAGE_SELECTION));
+		assertFalse(InputController.getInstance().getScreen(ScreenIds.MAIN_MENU).findControl("homeButton").isVisible());
+	}
+
+	@Test
 	public void b_titleStopSuspendsAndTitleStartResumes() throws Exception {
 		assertTrue(atTheMainMenu());
 
