@@ -19,9 +19,9 @@ public class Drawer implements ClipListener {
 	private boolean dirty = false;
 	private int transactionDepth = 0;
 
-	// area painted in the last frame, and the one being painted
-	private Rectangle lastPainted = null;
-	private Rectangle painted = null;
+	// areas painted in the last frame, and the ones being painted
+	private ArrayList lastPainted = new ArrayList();
+	private ArrayList painted = new ArrayList();
 
 	public static synchronized Drawer getInstance() {
 		if (instance == null) {
@@ -86,11 +86,7 @@ public class Drawer implements ClipListener {
 		if (r == null || r.isEmpty()) {
 			return;
 		}
-		if (painted == null) {
-			painted = new Rectangle(r);
-		} else {
-			painted.add(r);
-		}
+		painted.add(new Rectangle(r));
 	}
 
 	private void paint() {
@@ -116,15 +112,12 @@ public class Drawer implements ClipListener {
 			order.set(j + 1, s);
 		}
 
-		painted = null;
+		painted = new ArrayList();
 		for (int i = 0; i < order.size(); i++) {
 			Sprite s = (Sprite) order.get(i);
 			g.setComposite(AlphaComposite.SrcOver);
 			try {
 				s.render(g, this, screen);
-				if (s.isVisible()) {
-					addClip(s.getBounds());
-				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -132,18 +125,12 @@ public class Drawer implements ClipListener {
 		g.setComposite(AlphaComposite.SrcOver);
 
 		// what was drawn before and what is drawn now both change on the screen
-		Rectangle copy = painted == null ? null : new Rectangle(painted);
-		if (lastPainted != null) {
-			if (copy == null) {
-				copy = lastPainted;
-			} else {
-				copy.add(lastPainted);
-			}
-		}
+		ArrayList copies = new ArrayList(painted);
+		copies.addAll(lastPainted);
 		lastPainted = painted;
 
-		if (copy != null && Display.screenGraphics != null && Display.bufferImage != null) {
-			copy = copy.intersection(screen);
+		for (int i = 0; i < copies.size() && Display.screenGraphics != null && Display.bufferImage != null; i++) {
+			Rectangle copy = ((Rectangle) copies.get(i)).intersection(screen);
 			if (!copy.isEmpty()) {
 				Display.screenGraphics.drawImage(Display.bufferImage, copy.x, copy.y, copy.x + copy.width,
 						copy.y + copy.height, copy.x, copy.y, copy.x + copy.width, copy.y + copy.height, null);

@@ -108,6 +108,27 @@ public class DrawingTest {
 	}
 
 	@Test
+	public void aScreenCopiesOnlyTheAreasItsPartsDrawSoTheLogOnTheScreenStays() {
+		MenuContainer root = new MenuContainer("", 200, 100);
+		Sprite2 item = new Sprite2("item", 10, 10, new ColorRect(10, 10, "#0000ff"));
+		item.setPosition(20, 20);
+		root.add(item);
+		Sprite2 other = new Sprite2("other", 10, 10, new ColorRect(10, 10, "#0000ff"));
+		other.setPosition(170, 70);
+		root.add(other);
+		// the developer log draws straight on the screen, between the parts of the screen
+		screen.setRGB(100, 50, RED);
+		Drawer.getInstance().attach(root);
+		Drawer.getInstance().repaint();
+		assertEquals(RED, screen.getRGB(100, 50));
+		assertEquals(BLUE, screen.getRGB(25, 25));
+		// a closed screen's parts are still cleared
+		Drawer.getInstance().detach(root);
+		Drawer.getInstance().repaint();
+		assertEquals(0, screen.getRGB(25, 25));
+	}
+
+	@Test
 	public void bitmapFontLaysOutWithMetricsAndKerning() {
 		// A: offset 1, advance 5; B: offset 0, advance 7; kerning A->B -2
 		RichTextBox text = new RichTextBox("AAB", FontLibrary.getFont("f1"), 100, 20);
