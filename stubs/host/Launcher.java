@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.tv.xlet.XletContext;
 
+import org.bluray.media.PlaybackDevice;
 import org.bluray.system.RegisterAccess;
 import org.bluray.ti.Disc;
 import org.bluray.ti.DiscManager;
@@ -31,7 +32,8 @@ import org.havi.ui.HSceneTemplate;
  * player does; then takes keys, title changes and the power-off.
  *
  * Keys of the remote with no keyboard key: F2 = POPUP MENU (posted to the EventManager as code
- * 461, BD-J's VK_POPUP_MENU), F3 = TOP MENU (a change to title 0), F5..F8 = the colour keys
+ * 461, BD-J's VK_POPUP_MENU), F3 = TOP MENU (a change to title 0), F4 = PLAY/PAUSE (the playback
+ * device's rate to 0 when playing, back to 1 when paused), F5..F8 = the colour keys
  * red, green, yellow, blue (AWT key codes 403..406, BD-J's VK_COLORED_KEY_0..3).
  */
 public class Launcher {
@@ -46,6 +48,7 @@ public class Launcher {
     public static final int POPUP_MENU_CODE = 461;
     public static final int POPUP_KEY = KeyEvent.VK_F2;
     public static final int TOP_MENU_KEY = KeyEvent.VK_F3;
+    public static final int PLAY_PAUSE_KEY = KeyEvent.VK_F4;
     private static final int[] COLOUR_KEYS = { KeyEvent.VK_F5, KeyEvent.VK_F6, KeyEvent.VK_F7, KeyEvent.VK_F8 };
     private static final int FIRST_COLOUR_CODE = 403;
 
@@ -116,6 +119,11 @@ public class Launcher {
             EventManager.getInstance().post(POPUP_MENU_CODE);
             return;
         }
+        if (awtKeyCode == PLAY_PAUSE_KEY) {
+            PlaybackDevice device = PlaybackDevice.getInstance();
+            device.setRate(device.getRate() == 0.0f ? 1.0f : 0.0f);
+            return;
+        }
         int code = awtKeyCode;
         for (int i = 0; i < COLOUR_KEYS.length; i++) {
             if (awtKeyCode == COLOUR_KEYS[i]) {
@@ -162,7 +170,7 @@ public class Launcher {
         windowKeys = new KeyEventDispatcher() {
             public boolean dispatchKeyEvent(KeyEvent e) {
                 int code = e.getKeyCode();
-                boolean remote = code == TOP_MENU_KEY || code == POPUP_KEY;
+                boolean remote = code == TOP_MENU_KEY || code == POPUP_KEY || code == PLAY_PAUSE_KEY;
                 for (int i = 0; i < COLOUR_KEYS.length; i++) {
                     remote |= code == COLOUR_KEYS[i];
                 }

@@ -52,6 +52,7 @@ public class MenusTest {
 				.playlist("SF_ForcedTrailers_0", 3, 40f)
 				.playlist("SF_ForcedTrailers_1", 4, 40f)
 				.playlist("TMPL Main Menu", 5, 60f, 0f, 20f)
+				.playlist("Uni_ScreenSaver", 7, 60f)
 				.playlist("FPL_MainFeature", 800, 2000f, marks)
 				.audio(1, "ADLG", "eng").audio(2, "ADLG", "fra")
 				.subtitle(1, "SDLG", "eng").subtitle(2, "SDLG", "spa")
@@ -343,6 +344,28 @@ public class MenusTest {
 		BaseScreen2 slider = ic.getScreen(ScreenIds.DASHBOARD_TIMELINE);
 		assertEquals(0.25f, ((ProgressBar) slider.findControl("progress")).getProgress(), 0.001f);
 		assertEquals("00:08:20", ((TextContent) slider.findControl("currenttime")).getText());
+	}
+
+	@Test
+	public void aPauseInTheFeatureShowsTheScreenSaverAndAKeyBringsTheFeatureBack() throws Exception {
+		long saverDuration = BasePlaybackController.screenSaverDuration;
+		BasePlaybackController.screenSaverDuration = 200L;
+		try {
+			feature();
+			device.advance(500 * SECOND);
+			device.setRate(0.0f);
+			waitFor(() -> Boolean.valueOf(StateNames.screenSaverState.equals(state())));
+			assertEquals(StateNames.screenSaverState, state());
+			assertEquals(7, device.getPlaylistId());
+
+			key(KeyEvent.VK_ENTER);
+			waitFor(() -> Boolean.valueOf("MAIN_FEATURE".equals(state())));
+			assertEquals("MAIN_FEATURE", state());
+			assertEquals(800, device.getPlaylistId());
+			assertEquals(500 * SECOND, device.getMediaTime());
+		} finally {
+			BasePlaybackController.screenSaverDuration = saverDuration;
+		}
 	}
 
 	/** Opens scene selection and enters the first group's scenes, as ENTER on group 1 does. */
