@@ -137,14 +137,18 @@ public class AppContext {
 		return null;
 	}
 
-	/** goes to the next state (queued by setNextState, else the next state); stays when there is none */
-	private void moveOn() {
+	/**
+	 * goes to the next state (queued by setNextState, else the preferred one read before the state
+	 * was left, else the next state); stays when there is none
+	 */
+	private void moveOn(String preferred) {
 		String queued;
 		synchronized (this) {
 			queued = nextStateName;
 			nextStateName = null;
 		}
-		MediaState next = queued != null ? getState(queued) : findNextState();
+		MediaState next = queued != null ? getState(queued)
+				: preferred != null && getState(preferred) != null ? getState(preferred) : findNextState();
 		if (next != null) {
 			enter(next);
 		}
@@ -156,11 +160,13 @@ public class AppContext {
 	 */
 	public void proceed() {
 		MediaState state = getCurrentState();
+		String preferred = null;
 		if (state != null && state.isStateStarted() && state.isStateMediaStarted()) {
 			PipPlayer.getInstance().stop();
+			preferred = state.getPreferredNextState();
 			state.leave(true);
 		}
-		moveOn();
+		moveOn(preferred);
 	}
 
 	/**
@@ -175,7 +181,7 @@ public class AppContext {
 		if (state.isStateStarted()) {
 			enter(state);
 		} else {
-			moveOn();
+			moveOn(null);
 		}
 	}
 
@@ -186,7 +192,7 @@ public class AppContext {
 			PipPlayer.getInstance().stop();
 			state.leave(false);
 		}
-		moveOn();
+		moveOn(null);
 	}
 
 	/** forced switch: the state is entered whether valid or not (unknown name: nothing) */
@@ -305,9 +311,10 @@ public class AppContext {
 				return;
 			}
 		}
+		String preferred = state.getPreferredNextState();
 		state.leave(true);
 		if (getCurrentState() == state && state.isAutoMoveToNextState()) {
-			moveOn();
+			moveOn(preferred);
 		}
 	}
 

@@ -56,6 +56,7 @@ public class MenusTest {
 				.playlist("FPL_MainFeature", 800, 2000f, marks)
 				.audio(1, "ADLG", "eng").audio(2, "ADLG", "fra")
 				.subtitle(1, "SDLG", "eng").subtitle(2, "SDLG", "spa")
+				.playlist("SF_Damon", 30, 10f)
 				.playlist("FPL_MainFeature_UnRated", 801, 2400f, 0f)
 				.audio(1, "ADLG", "eng")
 				.writeTo(dir);
@@ -147,6 +148,22 @@ public class MenusTest {
 		assertEquals("MAIN_FEATURE", state());
 		assertEquals(800, device.getPlaylistId());
 		assertEquals(200 * SECOND, device.getMediaTime());
+	}
+
+	@Test
+	public void aPieceStartedDuringTheFeatureReturnsToTheFeatureWhereItLeftWhenItEnds() throws Exception {
+		AppContext.getInstance().switchState("MAIN_FEATURE");
+		device.advance(500 * SECOND);
+		BaseScreen2 features = open(ScreenIds.SPECIAL_FEATURES);
+		moveTo((MenuContainer) features.findControl("specialFeaturesList"), "SF_Damon", KeyEvent.VK_DOWN);
+		key(KeyEvent.VK_ENTER);
+		waitFor(() -> Boolean.valueOf(device.isPlaying() && device.getPlaylistId() == 30));
+		assertEquals("VAM", state());
+
+		device.advance(device.getDuration() - device.getMediaTime() + SECOND);
+		waitFor(() -> Boolean.valueOf(device.isPlaying() && device.getPlaylistId() == 800));
+		assertEquals("MAIN_FEATURE", state());
+		assertEquals(500 * SECOND, device.getMediaTime());
 	}
 
 	@Test
