@@ -559,6 +559,7 @@ public class AudioMenu extends AudioSelectionMenu {
 		}
 		presentation.setFocus(DVSPlayMessage);
 		isMessageShown = true;
+		Drawer.getInstance().repaint();
 	}
 	
 	/**
@@ -579,6 +580,7 @@ public class AudioMenu extends AudioSelectionMenu {
 		}
 		
 		isMessageShown = false;
+		Drawer.getInstance().repaint();
 	}
 	
 	/**

@@ -7,8 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Canvas;
+import java.awt.Container;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.image.BufferedImage;
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -249,13 +255,37 @@ public class MenusTest {
 		AppContext.getInstance().switchState("MAIN_FEATURE");
 		String feature1 = AppConfig.FEATURE_1;
 		AppConfig.FEATURE_1 = "FPL_OtherFeature";
+		// the screen is drawn, with the sample disc's images
+		final BufferedImage screen = new BufferedImage(1920, 1080, BufferedImage.TYPE_INT_ARGB);
+		Display.setContainer(new Container() {
+			public Graphics getGraphics() {
+				return screen.createGraphics();
+			}
+
+			public Image createImage(int w, int h) {
+				return new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+			}
+		});
+		Display.create(1920, 1080);
+		AppConfig2.RESOURCES_PATH = new File(System.getProperty("basedir", "."), "disc/BDMV/JAR/00001").getPath() + File.separator;
+		ResourceDocument images = new ResourceDocument();
+		XmlBinder.bind(new XmlInput(new InputStreamReader(new FileInputStream(AppConfig2.RESOURCES_PATH + "resources.xml"), "UTF-8")), images, "");
+		AppConfig2.resourceRepo = new ResourceRepository(images);
+		ScreenIds.register(ic);
 		try {
 			final BaseScreen2 audio = open(ScreenIds.screenId);
 			final MenuContainer list = (MenuContainer) audio.findControl("audioContainer");
 			moveTo(list, "eng_ADES_", KeyEvent.VK_DOWN);
+			// the box's OK and Cancel buttons are drawn over the descriptive-audio text
+			final Control ok = audio.findControl("oKTheatricalButton");
+			final Control cancel = audio.findControl("cancelTheatricalButton");
+			final int text = screen.getRGB(ok.getX() + 1, ok.getY() + 1);
+			assertEquals(text, screen.getRGB(cancel.getX() + 1, cancel.getY() + 1));
 			key(KeyEvent.VK_ENTER);
 			waitFor(() -> Boolean.valueOf(audio.getFocusedContainer() != list));
 			MenuContainer box = audio.getFocusedContainer();
+			waitFor(() -> Boolean.valueOf(screen.getRGB(ok.getX() + 1, ok.getY() + 1) != text));
+			assertTrue(text != screen.getRGB(ok.getX() + 1, ok.getY() + 1));
 			assertEquals("DVSPlayMessage", box.getId());
 			assertTrue(box.isVisible());
 
@@ -265,6 +295,8 @@ public class MenusTest {
 
 			assertEquals(list, audio.getFocusedContainer());
 			assertFalse(box.isVisible());
+			waitFor(() -> Boolean.valueOf(screen.getRGB(cancel.getX() + 1, cancel.getY() + 1) == text));
+			assertEquals(text, screen.getRGB(cancel.getX() + 1, cancel.getY() + 1));
 		} finally {
 			AppConfig.FEATURE_1 = feature1;
 		}
