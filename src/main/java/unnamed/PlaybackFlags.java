@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.Hashtable;
 
 /**
  * Playback flags kept for the life of the menu application (they survive title changes, since
  * the menu xlet keeps running): what was shown already, the feature's resume point, the last
- * VAM piece and its position.
+ * VAM piece and its position. The resume point (time and feature) is also kept in the storage
+ * folder, beside the bookmarks, so that it outlives the application.
  */
 public class PlaybackFlags {
 
@@ -59,6 +65,33 @@ public class PlaybackFlags {
 	public static void setResumePosition(long time) {
 		resumeTime = time;
 		resumeAvailable = true;
+		try {
+			DataOutputStream dos = new DataOutputStream(new FileOutputStream(getResumeFilePath(), false));
+			dos.writeLong(resumeTime);
+			dos.writeShort(featureId);
+			dos.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/** reads back the resume point saved by an earlier start; a missing file leaves none */
+	public static void loadResumePoint() {
+		try {
+			File fo = new File(getResumeFilePath());
+			if (fo.length() > 0) {
+				DataInputStream dis = new DataInputStream(new FileInputStream(fo));
+				resumeTime = dis.readLong();
+				featureId = dis.readShort();
+				dis.close();
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static String getResumeFilePath() throws StorageException, StorageStateException {
+		return AppDirectories.getInstance().getStoragePath(PlaybackMenuController.crc32Hex(AppConfig2.DISC_ID) + ".rsm", true);
 	}
 
 	public static void setStoredMediaTime(long time) {

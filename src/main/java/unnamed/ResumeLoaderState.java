@@ -8,11 +8,13 @@ public class ResumeLoaderState extends MediaState {
 	}
 
 	/**
-	 * Does the one-time setup and always returns false, so this state never plays media.
+	 * Does the one-time setup and always returns false, so this state never plays media. The
+	 * feature's resume point saved by an earlier start is read back here.
 	 */
 	protected boolean onEntry() {
 
         AudioControl.prepare();
+        PlaybackFlags.loadResumePoint();
         
         // -1 means the project type is not resolved yet, so it is resolved only once.
         if (PlaybackMenuController.resolvedProjectType == -1) 

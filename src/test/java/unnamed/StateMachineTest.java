@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.bluray.media.PlaybackDevice;
 import org.bluray.system.RegisterAccess;
@@ -170,5 +172,36 @@ public class StateMachineTest {
 		BaseScreen2 playback = ic.getScreen(ScreenIds.playbackControllerId);
 		new ResumeLoaderState("RESUME_LOADER").onEntry();
 		assertSame(playback, ic.getScreen(ScreenIds.playbackControllerId));
+	}
+
+	/**
+	 * A resume point saved before the player's power-off brings the resume prompt during the logo
+	 * of the next start (a disc without forced trailers, whose pop-up would offer the resume).
+	 */
+	@Test
+	public void aResumePointSavedBeforeThePowerOffBringsThePromptDuringTheLogo() throws Exception {
+		Project.loadProject(new TestDisc("Intro").disc("Movie", "0123456789abcdef0123456789abcdef")
+				.playlist("Logo DOM", 1, 5f).playlist("TMPL Main Menu", 5, 60f, 0f, 20f)
+				.writeTo(Files.createTempDirectory("states").toFile()).getPath());
+		System.setProperty("dvb.persistent.root", Files.createTempDirectory("storage").toFile().getPath());
+		AppConfig2.DISC_ID = "0123456789abcdef0123456789abcdef";
+		PlaybackFlags.setResumePosition(600 * SECOND);
+		Path file = Paths.get(AppDirectories.getInstance().getStoragePath(PlaybackMenuController.crc32Hex(AppConfig2.DISC_ID) + ".rsm", false));
+		byte[] saved = Files.readAllBytes(file);
+		// the power-off: the point is gone from memory, the storage keeps it
+		PlaybackFlags.setResumePosition(0L);
+		Files.write(file, saved);
+
+		InputController ic = screens();
+		StateGraphBuilder.init();
+		AppContext.getInstance().start();
+		AppContext.getInstance().reloadState();
+		long end = System.currentTimeMillis() + 3000;
+		while (!ScreenIds.RESUME_MENU.equals(ic.getCurrent().getId()) && System.currentTimeMillis() < end) {
+			Thread.sleep(10);
+		}
+		assertEquals("UNI_LOGO", current());
+		assertEquals(ScreenIds.RESUME_MENU, ic.getCurrent().getId());
+		assertEquals(600 * SECOND, PlaybackFlags.getResumeTime());
 	}
 }
