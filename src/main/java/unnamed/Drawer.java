@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 /**
  * Paints the attached sprites, in ascending z-order and then in attach order, into
- * Display.bufferGraphics and copies the changed area to Display.screenGraphics. Inside a
- * transaction a repaint only marks the screen dirty; the paint happens at the end of the
- * outermost transaction or at the next flush.
+ * Display.bufferGraphics and copies the areas the drawn parts report (those of this frame and of
+ * the last) to Display.screenGraphics. Inside a transaction a repaint only marks the screen
+ * dirty; the paint happens at the end of the outermost transaction or at the next flush.
  */
 public class Drawer implements ClipListener {
 

@@ -42,8 +42,8 @@ public class ScreenIds {
 	 * Registers one screen per id. Called again after a menu-language change, it replaces the
 	 * special-features screens with those of LanguageSettings.currentMenuLanguage (English for a
 	 * language without its own screens). The language selector is registered only for a project
-	 * with several menu languages (PROJECT_TYPE 2). The playback screen, at the bottom of the stack from the
-	 * start, is registered once: the one on the stack is the one getScreen must give.
+	 * with several menu languages (PROJECT_TYPE 2). The playback screen, at the bottom of the stack
+	 * from the start, is registered once: the one on the stack is the one getScreen must give.
 	 */
 	public static void register(InputController ic) {
 		if (!ic.hasScreen(playbackControllerId)) {
