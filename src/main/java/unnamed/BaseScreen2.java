@@ -234,14 +234,14 @@ public abstract class BaseScreen2 extends EventDispatcher implements EventSource
 
 	/**
 	 * Opened by name: the screen below is the parent, unless it is the playback screen at the
-	 * bottom.
+	 * bottom or the slider.
 	 */
 	public void open(Object parameters) {
 		parentScreen = null;
 		List history = InputController.getInstance().getHistory();
 		if (!history.isEmpty()) {
 			BaseScreen2 below = (BaseScreen2) history.get(history.size() - 1);
-			if (below != this && !ScreenIds.playbackControllerId.equals(below.getId())) {
+			if (below != this && !ScreenIds.playbackControllerId.equals(below.getId()) && !ScreenIds.DASHBOARD_TIMELINE.equals(below.getId())) {
 				parentScreen = below;
 			}
 		}

@@ -22,6 +22,7 @@ import java.util.concurrent.Callable;
 
 import org.bluray.media.PlaybackDevice;
 import org.bluray.system.RegisterAccess;
+import org.dvb.event.EventManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -383,6 +384,26 @@ public class MenusTest {
 		key(KeyEvent.VK_RIGHT);
 		waitFor(() -> Boolean.valueOf(ScreenIds.MAIN_MENU.equals(ic.getCurrent().getId())));
 		assertEquals(ScreenIds.MAIN_MENU, ic.getCurrent().getId());
+	}
+
+	@Test
+	public void popUpClosesTheMenusShownAgainAfterAPieceAndKeepsTheSlider() throws Exception {
+		feature();
+		EventManager.getInstance().post(PlaybackController.POPUP_KEY);
+		waitFor(() -> Boolean.valueOf(ScreenIds.MAIN_MENU.equals(top())));
+		moveTo((MenuContainer) ic.getCurrent().findControl("PopupContainer"), "puSpecialFeatures", KeyEvent.VK_DOWN);
+		key(KeyEvent.VK_ENTER);
+		waitFor(() -> Boolean.valueOf(ScreenIds.SPECIAL_FEATURES.equals(top())));
+		moveTo((MenuContainer) ic.getCurrent().findControl("specialFeaturesList"), "SF_Damon", KeyEvent.VK_DOWN);
+		key(KeyEvent.VK_ENTER);
+		waitFor(() -> Boolean.valueOf(device.isPlaying() && device.getPlaylistId() == 30));
+		device.advance(device.getDuration() - device.getMediaTime() + SECOND);
+		waitFor(() -> Boolean.valueOf(device.getPlaylistId() == 800 && ScreenIds.SPECIAL_FEATURES.equals(top())));
+		assertEquals(ScreenIds.SPECIAL_FEATURES, top());
+
+		EventManager.getInstance().post(PlaybackController.POPUP_KEY);
+		waitFor(() -> Boolean.valueOf(!ScreenIds.SPECIAL_FEATURES.equals(top())));
+		assertEquals(ScreenIds.DASHBOARD_TIMELINE, top());
 	}
 
 	@Test
