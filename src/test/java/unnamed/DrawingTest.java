@@ -44,16 +44,21 @@ public class DrawingTest {
 		font("f2", "metrics2.txt", "kerning.txt");
 		AppConfig2.resourceRepo = new ResourceRepository(doc);
 
+		drawInto(screen);
+	}
+
+	/** The program's display draws into the image, as into the player's window. */
+	static void drawInto(final BufferedImage image) {
 		Display.setContainer(new Container() {
 			public Graphics getGraphics() {
-				return screen.createGraphics();
+				return image.createGraphics();
 			}
 
 			public Image createImage(int w, int h) {
 				return new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
 			}
 		});
-		Display.create(200, 100);
+		Display.create(image.getWidth(), image.getHeight());
 	}
 
 	static BufferedImage fill(int w, int h, int rgb) {

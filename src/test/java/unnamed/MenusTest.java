@@ -7,9 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Canvas;
-import java.awt.Container;
-import java.awt.Graphics;
-import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.awt.event.KeyEvent;
 import java.io.File;
@@ -258,16 +255,7 @@ public class MenusTest {
 		AppConfig.FEATURE_1 = "FPL_OtherFeature";
 		// the screen is drawn, with the sample disc's images
 		final BufferedImage screen = new BufferedImage(1920, 1080, BufferedImage.TYPE_INT_ARGB);
-		Display.setContainer(new Container() {
-			public Graphics getGraphics() {
-				return screen.createGraphics();
-			}
-
-			public Image createImage(int w, int h) {
-				return new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
-			}
-		});
-		Display.create(1920, 1080);
+		DrawingTest.drawInto(screen);
 		AppConfig2.RESOURCES_PATH = new File(System.getProperty("basedir", "."), "disc/BDMV/JAR/00001").getPath() + File.separator;
 		ResourceDocument images = new ResourceDocument();
 		XmlBinder.bind(new XmlInput(new InputStreamReader(new FileInputStream(AppConfig2.RESOURCES_PATH + "resources.xml"), "UTF-8")), images, "");
