@@ -49,7 +49,8 @@ public final class HttpGateway
     
     /**
      * Builds a one-line JSON-style object. Only the command name goes through the encoder; keys
-     * and values are inserted as they are, and their order follows the Properties iteration order.
+     * and values only get quotes and backslashes escaped, and their order follows the Properties
+     * iteration order.
      * With empty params the result is just {"COMMAND":"<encoded name>"}. A non-String key or value
      * throws ClassCastException, which sendCommand turns into error text.
      */
@@ -61,12 +62,24 @@ public final class HttpGateway
 
             String key = (String) iter.next();
             String val = (String) params.get(key);
-            commandBuffer.append("\"" + key + "\":\"" + val + "\"");
+            commandBuffer.append("\"" + escapeJson(key) + "\":\"" + escapeJson(val) + "\"");
         }
 
         commandBuffer.append("}");
 
         return commandBuffer;
+    }
+
+    private static String escapeJson(String s) {
+        StringBuffer b = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                b.append('\\');
+            }
+            b.append(c);
+        }
+        return b.toString();
     }
 
      /**
