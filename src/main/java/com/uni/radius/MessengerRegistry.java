@@ -33,7 +33,7 @@ public class MessengerRegistry
     }
 
     /**
-     * Returns true only when the app is STARTED or DESTROYED. Otherwise it requests a start and
+     * Returns true only when the app is STARTED. Otherwise it requests a start and
      * returns false, because the messenger may not be bound yet.
      */
     public static boolean ensureAppStarted(){
@@ -42,8 +42,9 @@ public class MessengerRegistry
         // Both ids are parsed as base 16, so "4001" becomes 0x4001.
         AppProxy VAM_AppProxy = appDb.getAppProxy( new AppID (Integer.parseInt(MessengerLookup.orgId, 16), Integer.parseInt(MessengerLookup.appId, 16)) );
         int SMX_State = VAM_AppProxy.getState();
-        if(SMX_State != AppProxy.STARTED && SMX_State != AppProxy.DESTROYED){
+        if(SMX_State != AppProxy.STARTED){
             MessengerRegistry.log("SMX_State != AppProxy.STARTED " + " " +  SMX_State);
+            messenger = null;
             VAM_AppProxy.start();
             MessengerRegistry.log("Called start application");
             return false;

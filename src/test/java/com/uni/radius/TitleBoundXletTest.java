@@ -75,4 +75,30 @@ public class TitleBoundXletTest
 
 		assertEquals("[0:3, 1:3]", received.toString());
 	}
+
+	@Test
+	public void aTitleStartingAfterTheMenuAppWasDestroyedStartsItAgain() throws Exception
+	{
+		final int[] starts = {0};
+		AppProxy menu = new AppProxy(new Xlet() {
+			public void initXlet(XletContext ctx) {}
+			public void startXlet() { starts[0]++; }
+			public void pauseXlet() {}
+			public void destroyXlet(boolean unconditional) {}
+		}, context("4001"));
+		AppsDatabase.getAppsDatabase().register(new AppID(Integer.parseInt(ORG, 16), 0x4001), menu);
+		menu.start();
+		menu.stop(true);
+		String orgId = MessengerLookup.orgId;
+		try {
+			TitleBoundXlet title = new TitleBoundXlet();
+			title.initXlet(context("4002"));
+			title.startXlet();
+		} finally {
+			MessengerLookup.orgId = orgId;
+		}
+
+		assertEquals(AppProxy.STARTED, menu.getState());
+		assertEquals(2, starts[0]);
+	}
 }
