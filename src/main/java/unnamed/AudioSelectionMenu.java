@@ -140,7 +140,9 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 		if(null != controlToActivate) {
 			// The stream button keeps its activated skin even when the dtscheck control takes
 			// focus.
-			PlaybackMenuController.setSkinState((Button)controlToActivate, "activateSkin");
+			if(controlToActivate instanceof Button) {
+				PlaybackMenuController.setSkinState((Button)controlToActivate, "activateSkin");
+			}
 			if(drawControl == null) {
 				drawControl = controlToActivate;
 			}
@@ -149,8 +151,10 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 		if(drawControl != null) {
 			drawControl.setActive(true);
 			mainContainer.selectItem(drawControl);
-			// After a dtscheck event, activatedButtonID becomes "dtscheck".
-			activatedButtonID = drawControl.getId();
+			// After a dtscheck event, activatedButtonID keeps the stream button's id.
+			if(drawControl == controlToActivate) {
+				activatedButtonID = drawControl.getId();
+			}
 		}
 	}
 
