@@ -101,7 +101,8 @@ public class BitmapFont
         this.name = name;
         fontId = id;
 
-        this.metrics = loadMetrics(metrics);
+        ArrayList m = loadMetrics(metrics);
+        this.metrics = m == null ? null : new ArrayList(m);
 
         // loadMetrics above sets kerningEnabled, so this must run after it. When the metrics came
         // from the cache, that flag is not re-read and keeps its current value.
