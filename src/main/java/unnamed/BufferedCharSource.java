@@ -44,8 +44,11 @@ class BufferedCharSource
             // Limit was zeroed first so the nested read finds nothing buffered and decodes fresh
             // input instead of copying the array onto itself. The char array must hold at least
             // 100 chars.
-            StreamBuffer.setLimit(buffer, read(StreamBuffer.getChars(buffer),
-                                                StreamBuffer.getPos(buffer), 100));
+            do
+            {
+                StreamBuffer.setLimit(buffer, read(StreamBuffer.getChars(buffer),
+                                                    StreamBuffer.getPos(buffer), 100));
+            } while (StreamBuffer.getLimit(buffer) == 0);
             if (StreamBuffer.getLimit(buffer) > 0)
             {
                 final char chars[] = StreamBuffer.getChars(buffer);
@@ -54,7 +57,7 @@ class BufferedCharSource
                 return chars[i0];
             } else
             {
-                // A refill that yields 0 or -1 chars is reported as end of stream.
+                // A refill that yields -1 chars is reported as end of stream.
                 return -1;
             }
         }
