@@ -50,10 +50,20 @@ public class GlyphBlock extends Glyph {
 
 	}
 
+	// Every case resizes its own copy of pages[0]. If cloning fails, it resizes pages[0] itself.
+	private Texture pageCopy() {
+		try {
+			return (Texture) glyphFont.pages[0].clone();
+		} catch (CloneNotSupportedException e) {
+			e.printStackTrace();
+			return glyphFont.pages[0];
+		}
+	}
+
 	protected void chooseGlyph() {
 
 		if (glyphChar == ' ') {
-			glyphImage = glyphFont.pages[0];
+			glyphImage = pageCopy();
 			// Bold swaps which dimension is set, here and in both branches below.
 			if (glyphFont.isBold()) {
 				glyphImage.setHeight(glyphFont.getSize());
@@ -61,7 +71,7 @@ public class GlyphBlock extends Glyph {
 				glyphImage.setWidth(glyphFont.getSize());
 			}
 		} else if (glyphChar == '\n') {
-			glyphImage = glyphFont.pages[0];
+			glyphImage = pageCopy();
 			if (glyphFont.isBold()) {
 				glyphImage.setWidth(glyphFont.getMaxHeight());
 			} else {
@@ -69,7 +79,7 @@ public class GlyphBlock extends Glyph {
 			}
 		} else {
 
-			glyphImage = glyphFont.pages[0];
+			glyphImage = pageCopy();
 			if (glyphFont.isBold()) {
 				glyphImage.setHeight(this.glyphWidth);
 				glyphImage.setWidth(this.glyphHeight);
@@ -78,16 +88,6 @@ public class GlyphBlock extends Glyph {
 				glyphImage.setWidth(this.glyphWidth);
 				glyphImage.setHeight(this.glyphHeight);
 			}
-
-		}
-		try {
-			// Every case starts from pages[0], and the glyph keeps a copy of it. If cloning fails,
-			// it keeps pages[0] itself.
-			glyphImage = (Texture) glyphImage.clone();
-
-		} catch (CloneNotSupportedException e) {
-
-			e.printStackTrace();
 
 		}
 	}
