@@ -224,10 +224,12 @@ public abstract class MediaState {
 			ctx.unloadResource("startMark");
 		}
 		HashMap props = ctx.getStreamSettings();
+		HashMap stateProps = props;
 		if (isAllowingStateOverride) {
-			props.putAll(stateOverrides);
+			stateProps = new HashMap(props);
+			stateProps.putAll(stateOverrides);
 		}
-		updateState(props);
+		updateState(stateProps);
 		if (persistPlayerChanges) {
 			ctx.putStreamSettings(props);
 		}
