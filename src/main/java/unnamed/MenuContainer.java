@@ -57,12 +57,18 @@ public class MenuContainer extends Control {
 		if (index < 0) {
 			return;
 		}
+		boolean wasSelected = index == selectedIndex;
 		items.remove(index);
 		if (c.parent == this) {
 			c.setParent(null);
 		}
 		if (index < selectedIndex || selectedIndex >= items.size()) {
 			selectedIndex = Math.max(items.isEmpty() ? -1 : 0, selectedIndex - 1);
+		}
+		if (wasSelected && !items.isEmpty()) {
+			int next = selectedIndex;
+			selectedIndex = -1;
+			select(next);
 		}
 		setModified(true);
 	}
