@@ -831,7 +831,8 @@ public class PlaybackMenuController {
                             .equals(controller.getBookmarksPresentationName())) {
                 return true;
             }
-            if (ScreenIds.bookmarkMenuId.equals(InputController
+            if (manager.getCurrent() != null
+                    && ScreenIds.bookmarkMenuId.equals(InputController
                     .getInstance().getCurrent().getId())) {
                 return true;
             }
@@ -1330,7 +1331,8 @@ public class PlaybackMenuController {
     /**
      * All entries go back to the default skin. Only with ACOM audio is one entry activated: the
      * first whose id contains ACOM, the audio language and the companion language. Without a
-     * companion language the first ACOM entry in the audio language is used.
+     * companion language, or with no entry of it, the first ACOM entry in the audio language is
+     * used.
      */
     public static void selectAudioCandidates(LinkedList entries) {
         deactivateItems(entries);
@@ -1350,7 +1352,7 @@ public class PlaybackMenuController {
         }
         LinkedList byAuxLanguage = filterByStreamId(languageGroup,
                 AppContext.getInstance().getCompanionLanguage());
-        if (byAuxLanguage == null) {
+        if (byAuxLanguage == null || byAuxLanguage.size() <= 0) {
             setActivateSkin((Button) languageGroup.get(0));
         } else {
             setActivateSkin((Button) byAuxLanguage.get(0));
