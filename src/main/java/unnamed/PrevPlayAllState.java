@@ -121,7 +121,7 @@ public class PrevPlayAllState extends MediaState {
 		Stream currentAudio = MediaState.getCurrentAudioStream(mediaState);
 		// Both branches force the same subtitle: either the current audio matches the chosen
 		// dialog and is "slk", or there is no match and the chosen dialog is "slk".
-		if(currentAudio != null && slectedDialog.equals(currentAudio.language)) {
+		if(currentAudio != null && slectedDialog != null && slectedDialog.equals(currentAudio.language)) {
 			if (currentAudio.language.equals("slk")) {
 				PipPlayer.getInstance().setSubtitle(slkIndex);
 				PipPlayer.getInstance().setSubtitleFlag(true);
