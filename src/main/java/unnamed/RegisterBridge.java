@@ -14,7 +14,7 @@ class RegisterBridge {
     }
 
     public long getGPR(int index) throws IllegalArgumentException {
-        return this.mRegisterAccess.getGPR(index) & 0xFFFFFFFF;
+        return this.mRegisterAccess.getGPR(index) & 0xFFFFFFFFL;
     }
 
     public void setGPR(int index, int value) throws IllegalArgumentException {
