@@ -149,7 +149,8 @@ public class ResumeMenu extends AbstractBookmarkMenu
 
             PlaybackMenuController.selectFeature (PlaybackMenuController.getPlaylistName (savedIndex), true);
         }
-        AppContext.getInstance().switchState (currentState.getStateName ());
+        if (currentState != null)
+            AppContext.getInstance().switchState (currentState.getStateName ());
     }
 
     protected void adjustMediaTime ()
