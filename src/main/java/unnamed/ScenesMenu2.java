@@ -200,9 +200,10 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 				extendedTitle.setVisible(false);
 
 			// FEATURE_1 shows the theatrical title; any other feature shows the extended one.
-			if (PlaybackMenuController.getMainFeatureName().equals(AppConfig.FEATURE_1))
-				theatricalTitle.setVisible(true);
-			else
+			if (PlaybackMenuController.getMainFeatureName().equals(AppConfig.FEATURE_1)) {
+				if (theatricalTitle != null)
+					theatricalTitle.setVisible(true);
+			} else if (extendedTitle != null)
 				extendedTitle.setVisible(true);
 		}
 		super.onLoad(sender, data);

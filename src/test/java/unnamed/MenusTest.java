@@ -446,6 +446,12 @@ public class MenusTest {
 	}
 
 	@Test
+	public void theScenesMenuOfATwoFeatureDiscOpensWithoutItsFeatureTitles() throws Exception {
+		AppConfig.HAS_2_FEATURES = true;
+		openScenes();
+	}
+
+	@Test
 	public void downFromTheLastSceneWrapsToTheFirstAndShowsIt() throws Exception {
 		BaseScreen2 scenes = openScenes();
 		MenuContainer list = (MenuContainer) scenes.findControl("scenesList");
