@@ -105,9 +105,11 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
                 left_arrow_comm.setAlpha(1.0F);
         } else
         {
-            presentation.findControl("containerText");
+            Sprite containerText = (Sprite)presentation.findControl("containerText");
             Sprite comm_bg = (Sprite)presentation.findControl("comm_bg");
             Sprite left_arrow_comm = (Sprite)presentation.findControl("left_arrow_comm");
+            if(containerText != null)
+                containerText.setAlpha(0.0F);
             if(comm_bg != null)
                 comm_bg.setVisible(false);
             if(left_arrow_comm != null)
