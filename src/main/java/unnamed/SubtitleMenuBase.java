@@ -51,7 +51,7 @@ public abstract class SubtitleMenuBase extends AudioSelectionMenu {
 		if (stream != null) {
 			activatedButtonID = (String) streamPropertiesMap.get(stream);
 		} else {
-			activatedButtonID = (audioList.getItem(getDefaultButtonIndex())).getId();
+			activatedButtonID = (subtitleList.getItem(getDefaultButtonIndex())).getId();
 		}
 	}
 
@@ -91,8 +91,8 @@ public abstract class SubtitleMenuBase extends AudioSelectionMenu {
 
 			if (noneBtn != null) {
 				PlaybackMenuController.setSkinState(noneBtn, "activateSkin");
+				activatedButtonID = noneBtn.getId();
 			}
-			activatedButtonID = noneBtn.getId();
 
 			Drawer.getInstance().repaint();
 
