@@ -85,7 +85,7 @@ public class VideoPlaneController {
 		// to 1/|n|. From 1, a shrink gives 1/2; from -2 it gives 1/3 (zoomFactor -3).
 		if((viewRect.width != scaledWidth) || (viewRect.height != scaledHeight)){		
 			if(zoomFactor > 1){
-				applyZoom(zoomFactor-1, true);
+				applyZoom(zoomFactor-1, false);
 			} else {
 				applyZoom((Math.abs(zoomFactor) + 1), true);
 			}
@@ -101,8 +101,8 @@ public class VideoPlaneController {
 	 */
 	public boolean growStep(){
 		// From -3 a grow step gives zoomOutBy(2), which is half size with zoomFactor -2.
-		if(zoomFactor >= 1){
-			applyZoom(zoomFactor+1, false);
+		if(zoomFactor >= 1 || zoomFactor == -1){
+			applyZoom(Math.abs(zoomFactor)+1, false);
 		} else {
 			applyZoom((Math.abs(zoomFactor) - 1), true);
 		}
