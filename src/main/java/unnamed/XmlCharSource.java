@@ -100,7 +100,7 @@ class XmlCharSource
                 }
 
                 // Disallow undefined characters XML 1.0 2.2 [2]
-                if (((c > 0xd7ff) && (c < 0xe000) || (c > 0xfffd))
+                if ((c > 0xfffd)
                         && ((c < 0x10000) || (c > 0x10ffff)))
                 {
                     throw new IllegalCharException((new StringBuilder()).append("Illegal XML Character: 0x").append(Integer.toHexString(c)).toString());
