@@ -454,8 +454,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	protected void initCommentaryButtonOpacity()
 	{
 		// Commentary decorations appear only while "eng_ACOM_" is selected, and a null selection
-		// counts as not selected. When deselected, containerText keeps its opacity; only the
-		// background and arrow are hidden.
+		// counts as not selected.
 		Control selected = (Control)audioList.getSelectedItem();
     	/*Special case for comment audio*/
 		if(selected != null && selected.getId().equals("eng_ACOM_"))
@@ -481,6 +480,9 @@ public class AudioMenu extends AudioSelectionMenu {
 			Sprite commentaryBackground = (Sprite)presentation.findControl("comm_bg");
 			Sprite commentaryArrow = (Sprite)presentation.findControl("left_arrow_comm");
 			//disable comm audio item
+			if(containerText != null){
+				containerText.setAlpha(0);
+			}
             if(commentaryBackground != null)
             {
                commentaryBackground.setVisible(false);

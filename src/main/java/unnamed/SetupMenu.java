@@ -145,8 +145,8 @@ public class SetupMenu extends BackgroundMenuBase
     }
 
     /**
-     * The sound row's background and arrow are shown only while the soundButtonContainer row is
-     * selected. Missing sprites are skipped.
+     * containerText and the sound row's background and arrow are shown only while the
+     * soundButtonContainer row is selected. Missing sprites are skipped.
      */
     protected void initSoundButtonOpacity()
     {
@@ -164,9 +164,11 @@ public class SetupMenu extends BackgroundMenuBase
                 left_arrow_sound.setAlpha(1.0F);
         } else
         {
-            presentation.findControl("containerText");
+            Sprite containerText = (Sprite)presentation.findControl("containerText");
             Sprite sound_bg = (Sprite)presentation.findControl("sound_bg");
             Sprite left_arrow_sound = (Sprite)presentation.findControl("left_arrow_sound");
+            if(containerText != null)
+                containerText.setAlpha(0.0F);
             if(sound_bg != null)
                 sound_bg.setVisible(false);
             if(left_arrow_sound != null)
