@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Test builder of a bluray_project.bin (DATA.md section 1 layout, big-endian DataOutputStream).
+ * Test builder of a bluray_project.bin in the layout Project.loadProject reads (big-endian
+ * DataOutputStream).
  * Each playlist has one play item with one angle (a 1920x1080 primary video, the audio and
  * subtitle streams added to it, no secondary streams) and one chapter mark per given time.
  */
