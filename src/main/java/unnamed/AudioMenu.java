@@ -89,7 +89,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	    	  // A "dtscheck" event selects the dtscheck control. Otherwise the button of the
 	    	  // currently playing stream is used.
 	    	  if("dtscheck".equals(event.sourceId)){
-	    		  activatedButton = (Control) presentation.findControl("dtscheck");
+	    		  activatedButton = presentation.findControl("dtscheck");
 	    	  }
 	    	  
 	          // Its return is void; it is called for its side effects. It resets the commentary
@@ -221,7 +221,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	    	 else{
 	    		 // With no stream and no commentary key, the ID falls back to the list item at the
 	    		 // default index.
-	    		 activatedButtonID = ((Control)audioList.getItem(getDefaultButtonIndex())).getId();
+	    		 activatedButtonID = audioList.getItem(getDefaultButtonIndex()).getId();
 	    	 }
 	     }
 	}
@@ -233,7 +233,7 @@ public class AudioMenu extends AudioSelectionMenu {
     	
     	// The DVS text is shown only while "eng_ADES_" is the selected item. The commentary
     	// decorations are then refreshed for the new selection.
-    	Control selected = (Control)audioList.getSelectedItem();
+    	Control selected = audioList.getSelectedItem();
     	
     	Sprite dvs = (Sprite)presentation.findControl("DVSText");
 		if(dvs != null){
@@ -436,13 +436,13 @@ public class AudioMenu extends AudioSelectionMenu {
 		{
 		    selectCommentaryButton(false);
 		    ncb = eng_ACOM_off;
-            PlaybackMenuController.navigateWithAudio("eng_ACOM_off", eng_ACOM_off, (Control) presentation.findControl(activatedButtonID), false);
+            PlaybackMenuController.navigateWithAudio("eng_ACOM_off", eng_ACOM_off, presentation.findControl(activatedButtonID), false);
 		}
 		else
 		{
 			 selectCommentaryButton(true);
 			 ncb = eng_ACOM_on;
-             PlaybackMenuController.navigateWithAudio("eng_ACOM_on", eng_ACOM_on, (Control) presentation.findControl(activatedButtonID), false);
+             PlaybackMenuController.navigateWithAudio("eng_ACOM_on", eng_ACOM_on, presentation.findControl(activatedButtonID), false);
 		}
 	    activatedButtonID = ncb.getId();
 	}
@@ -455,7 +455,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	{
 		// Commentary decorations appear only while "eng_ACOM_" is selected, and a null selection
 		// counts as not selected.
-		Control selected = (Control)audioList.getSelectedItem();
+		Control selected = audioList.getSelectedItem();
     	/*Special case for comment audio*/
 		if(selected != null && selected.getId().equals("eng_ACOM_"))
 		{
@@ -501,7 +501,7 @@ public class AudioMenu extends AudioSelectionMenu {
 		// Pattern shared by all language handlers: navigateTo receives the control of the
 		// previously activated button, and only then does activatedButtonID move to the sender.
 		// Swapping the two lines would pass the new button as the previous one.
-		PlaybackMenuController.navigateWithAudio("eng_ADLG_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_ADLG_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -509,7 +509,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Spanish audio' button.
 	 */
 	public void spa_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("spa_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);	
+		PlaybackMenuController.navigateWithAudio("spa_audio", (Control) sender, presentation.findControl(activatedButtonID), false);	
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -517,7 +517,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'French audio' button.
 	 */
 	public void fra_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("fra_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -528,12 +528,12 @@ public class AudioMenu extends AudioSelectionMenu {
 		
 		// Navigation always happens first. For FEATURE_1, navigateTo is called a second time with
 		// the already updated ID. For any other feature, the DVS message is shown instead.
-		PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 		
 		if(PlaybackMenuController.getMainFeatureName().equals(AppConfig.FEATURE_1))
 		{
-		   PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		   PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		   activatedButtonID = ((Control) sender).getId();
 		}
 		else
@@ -606,12 +606,12 @@ public class AudioMenu extends AudioSelectionMenu {
 		    if ((PlaybackFlags.getFlags() != 0) || (!AppContext.getInstance().enterState("FEATURE_WARNINGS"))) {
 			    AppContext.getInstance().enterState("MAIN_FEATURE");
 			    
-			    PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+			    PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, presentation.findControl(activatedButtonID), false);
 				activatedButtonID = ((Control) sender).getId();
 		    }
 		}else{
 			PlaybackMenuController.audioLabelEnabled = false;
-			PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+			PlaybackMenuController.navigateWithAudio("eng_ADES_", (Control) sender, presentation.findControl(activatedButtonID), false);
 			activatedButtonID = ((Control) sender).getId();
 			PlaybackMenuController.audioLabelEnabled = true;
 			FeatureEvent ev = new FeatureEvent();
@@ -645,7 +645,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Hungarian audio' button.
 	 */
 	public void hun_audio_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateWithAudio("hun_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("hun_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -653,7 +653,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Polish audio' button.
 	 */
 	public void pol_audio_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateWithAudio("pol_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("pol_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -661,7 +661,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Russian audio' button.
 	 */
 	public void rus_audio_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateWithAudio("rus_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("rus_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -669,7 +669,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Portuguese audio' button.
 	 */
 	public void por_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("por_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("por_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -678,134 +678,134 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * switch to the same stream.
 	 */
 	public void eng_ADLG__icon_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("eng_ADLG_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_ADLG_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
 	public void por_audio_icon_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("por_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("por_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
 	public void fra_audio_icon_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("fra_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	public void hun_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateWithAudio("hun_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("hun_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	public void spa_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateWithAudio("spa_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("spa_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	public void pol_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateWithAudio("pol_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("pol_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Russian audio' button.
 	 */
 	public void rus_audio_icon_onOK(Object sender, Object args) {
-		 PlaybackMenuController.navigateWithAudio("rus_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("rus_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'English audio' button.
 	 */
 	public void eng_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("eng_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("eng_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Turkish audio' button.
 	 */
 	public void tur_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("tur_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("tur_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Hindi audio' button.
 	 */
 	public void hin_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("hin_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("hin_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Greek audio' button.
 	 */
 	public void ell_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("ell_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("ell_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Icelandic audio' button. 
 	 */
 	public void isl_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("isl_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("isl_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Bulgarian audio' button. 
 	 */
 	public void bul_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("bul_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("bul_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Slovenian audio' button. 
 	 */
 	public void slv_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("slv_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("slv_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Danish audio' button. 
 	 */
 	public void dan_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("dan_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("dan_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Finnish audio' button. 
 	 */
 	public void fin_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("fin_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("fin_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Norvegian audio' button. 
 	 */
 	public void nor_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("nor_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("nor_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Swedish audio' button. 
 	 */
 	public void swe_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("swe_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("swe_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Czech audio' button. 
 	 */
 	public void ces_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("ces_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("ces_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Romanian audio' button. 
 	 */
 	public void ron_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("ron_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("ron_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Slovakian audio' button. 
 	 */
 	public void slk_audio_onOK(Object sender, Object args){
-		 PlaybackMenuController.navigateWithAudio("slk_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		 PlaybackMenuController.navigateWithAudio("slk_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		 activatedButtonID = ((Control) sender).getId();
 	}
 
@@ -813,21 +813,21 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'German audio' button.
 	 */
 	public void deu_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("deu_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("deu_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Italian audio' button.
 	 */
 	public void ita_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("ita_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("ita_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	/**
 	 * Event handler for the 'Netherlandish audio' button.
 	 */
 	public void nld_NL__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("nld_NL_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_NL_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -835,7 +835,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * Event handler for the 'Flemish audio' button.
 	 */
 	public void nld_FL__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("nld_FL_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_FL_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -843,7 +843,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Estonian audio' button.
 	 */
 	public void est_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("est_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("est_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -851,7 +851,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Latvian audio' button.
 	 */
 	public void lav_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("lav_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("lav_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -859,7 +859,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'Lithuanian audio' button.
 	 */
 	public void lit_audio_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("lit_audio", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("lit_audio", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -867,7 +867,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'French DVS audio' button.
 	 */
 	public void fra_ADES__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("fra_ADES_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_ADES_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -875,7 +875,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'nld_DUM_' button.
 	 */
 	public void nld_DUM__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("nld_DUM_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_DUM_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -883,7 +883,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'nld_FLE_' button.
 	 */
 	public void nld_FLE__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("nld_FLE_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("nld_FLE_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -891,7 +891,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'English DTS' button.
 	 */
 	public void eng_DTS__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("eng_DTS_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("eng_DTS_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -899,7 +899,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 *  Event handler for the 'French DTS' button.
 	 */
 	public void fra_DTS__onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("fra_DTS_", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_DTS_", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	
@@ -907,7 +907,7 @@ public class AudioMenu extends AudioSelectionMenu {
 	 * French director's
 	 */
 	public void fra_ADLG_onOK(Object sender, Object args){
-		PlaybackMenuController.navigateWithAudio("fra_ADLG", (Control) sender, (Control) presentation.findControl(activatedButtonID), false);
+		PlaybackMenuController.navigateWithAudio("fra_ADLG", (Control) sender, presentation.findControl(activatedButtonID), false);
 		activatedButtonID = ((Control) sender).getId();
 	}
 	

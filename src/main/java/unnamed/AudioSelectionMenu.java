@@ -243,7 +243,7 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 
 	protected void onAudioChangeFromRemote() {
 		String str_pref_language = (String)streamPropertiesMap.get(AppContext.getInstance().findSelectedStream(streamProperties));
-		Control ACOM_SDLG = (Control)presentation.findControl("eng_ACOM_");
+		Control ACOM_SDLG = presentation.findControl("eng_ACOM_");
 		Control cOFF = presentation.findControl("eng_ACOM_off");
 		Control cON = presentation.findControl("eng_ACOM_on");
 		Control currentControl = getCurrentActivatedButton();

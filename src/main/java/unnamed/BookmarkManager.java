@@ -78,7 +78,7 @@ public class BookmarkManager {
 	public int addPosition(Long timeMori, Byte programSlot) {
 		// Rounds down to a multiple of 1,000,000,000, so 12,345,678,901 becomes 12,000,000,000 and
 		// nearby positions collapse into one. Lookup and removal use the same rounding.
-		long newTime = ((long) (timeMori.longValue() / 1000000000)) * 1000000000;
+		long newTime = (timeMori.longValue() / 1000000000) * 1000000000;
 		Long pos = new Long(newTime);
 		if (bookmarks.containsKey(programSlot)) {
 			ArrayList tmpChapters = (ArrayList) bookmarks.get(programSlot);
@@ -121,7 +121,7 @@ public class BookmarkManager {
 	}
 	
 	public int indexOfPosition(Long timeMori, Byte programSlot) {
-		long newTime = ((long) (timeMori.longValue() / 1000000000)) * 1000000000;
+		long newTime = (timeMori.longValue() / 1000000000) * 1000000000;
 		Long pos = new Long(newTime);
 		if (bookmarks.containsKey(programSlot)) {
 			return ((ArrayList) bookmarks.get(programSlot)).indexOf(pos);
@@ -130,7 +130,7 @@ public class BookmarkManager {
 	}
 	
 	public boolean removePosition(Long timeMori, Byte programSlot) {
-		long newTime = ((long) (timeMori.longValue() / 1000000000)) * 1000000000;
+		long newTime = (timeMori.longValue() / 1000000000) * 1000000000;
 		Long pos = new Long(newTime);
 		ArrayList tmpChapters = (ArrayList) bookmarks.get(programSlot);
 		if (tmpChapters != null) {

@@ -21,7 +21,7 @@ public class BookmarkValidator {
 				Object key;
 				for (Iterator iter = keys.iterator(); iter.hasNext();) {
 					key = iter.next();
-					tmp = (int) ((ArrayList) auxBookmarks.get(key))
+					tmp = ((ArrayList) auxBookmarks.get(key))
 							.size();
 					totalBookmarks += tmp;
 				}

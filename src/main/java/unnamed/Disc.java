@@ -26,7 +26,7 @@ public class Disc implements Binarizable
 		this.name=dataInputStream.readUTF();
 		this.id=dataInputStream.readUTF();
 		SoundLength=dataInputStream.readInt();
-		this.Sound= (SoundEntry[]) new SoundEntry[SoundLength];
+		this.Sound= new SoundEntry[SoundLength];
 		for (int i=0;i<Sound.length;i++)
 		{
 			SoundEntry tmpSound=new SoundEntry();
@@ -34,7 +34,7 @@ public class Disc implements Binarizable
 			Sound[i]=tmpSound;
 		}
 		PlayListLength=dataInputStream.readInt();
-		this.PlayList= (PlayList[]) new PlayList[PlayListLength];
+		this.PlayList= new PlayList[PlayListLength];
 		for (int i=0;i<PlayList.length;i++)
 		{
 			PlayList tmpPlayList=new PlayList();

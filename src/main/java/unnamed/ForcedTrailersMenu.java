@@ -41,7 +41,7 @@ public class ForcedTrailersMenu extends AbstractBookmarkMenu {
     			ZNODE = "resumeButton";
     	}
     		
-    	defaultItem = (Control) presentation.findControl(ZNODE);
+    	defaultItem = presentation.findControl(ZNODE);
 		puContainer.setDefaultItem(defaultItem);
     	
 	}

@@ -109,7 +109,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		} else {
 			if (param instanceof MenuEvent) {
 				MenuEvent me = (MenuEvent) param;
-				item = (Control) presentation.findControl(me.targetItemId);
+				item = presentation.findControl(me.targetItemId);
 				if (item != null) {
 					mc.selectItem(item);
 					if (LanguageSettings.remainOnSelectedState) {
@@ -129,7 +129,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	protected Control pickButtonToSelect(MenuContainer mc) {
 		String pnodeId = (String) PlaybackMenuController.presentationMap.get(presentation.getId());
 		if (pnodeId != null) {
-			return (Control) presentation.findControl(pnodeId);
+			return presentation.findControl(pnodeId);
 		}
 		return null; 
 	}
@@ -250,7 +250,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 		featurePUContainer = (ScrollList)presentation.findControl("PopupContainer");
 		
 		// get version text
-		featureVersionText = (Control)presentation.findControl("featureVersionText");
+		featureVersionText = presentation.findControl("featureVersionText");
 		if (featureVersionText != null) {
 			featureVersionText.setVisible(false);
 			featureVersionText.setAlpha(0.0f);
@@ -619,7 +619,7 @@ public abstract class MainMenuController extends BackgroundMenuBase {
 	 */
 	public void onSelectionChange(Object eventObj, Object eventParam){
 		
-		Control mainMenuItem = (Control)mainMenuContainer.getSelectedItem();
+		Control mainMenuItem = mainMenuContainer.getSelectedItem();
 			
 		Sprite versionText = (Sprite)presentation.findControl("featureVersionText");
 		

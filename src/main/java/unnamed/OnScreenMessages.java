@@ -32,9 +32,9 @@ public class OnScreenMessages extends MenuBase {
 	}
 	
 	private void initOnScreenMessages(){
-		maximumBookmarksMessage = (Control)presentation.findControl("tooManyBookmarks");
-		bookmarkAddedMessage = (Control)presentation.findControl("bookmarkAdded");
-		settingsDeletedMessage = (Control)presentation.findControl("savedOptionsDeleted");
+		maximumBookmarksMessage = presentation.findControl("tooManyBookmarks");
+		bookmarkAddedMessage = presentation.findControl("bookmarkAdded");
+		settingsDeletedMessage = presentation.findControl("savedOptionsDeleted");
 	}
 	
 	public void showSettingsDeletedMessage(){

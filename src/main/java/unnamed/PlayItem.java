@@ -25,7 +25,7 @@ public class PlayItem implements Binarizable
 		OUT_time_seconds=dataInputStream.readFloat();
 		int AngleLength= -1;
 		AngleLength=dataInputStream.readInt();
-		this.Angle=(StreamInfoSet[]) new StreamInfoSet[AngleLength];
+		this.Angle=new StreamInfoSet[AngleLength];
 		for (int i=0;i<Angle.length;i++)
 		{
 			StreamInfoSet tmpAngle=new StreamInfoSet();

@@ -30,7 +30,7 @@ public class PlayList implements Binarizable
 		this.framerate=dataInputStream.readFloat();
 		this.duration=dataInputStream.readFloat();
 		PlayItemLength=dataInputStream.readInt();
-		this.PlayItem= (PlayItem[]) new PlayItem[PlayItemLength];
+		this.PlayItem= new PlayItem[PlayItemLength];
 		for (int i=0;i<PlayItem.length;i++)
 		{
 			PlayItem tmpPlayItem=new PlayItem();
@@ -38,7 +38,7 @@ public class PlayList implements Binarizable
 			PlayItem[i]=tmpPlayItem;
 		}
 		MarkLength=dataInputStream.readInt();
-		this.Mark= (ChapterMark[]) new ChapterMark[MarkLength];
+		this.Mark= new ChapterMark[MarkLength];
 		for (int i=0;i<this.Mark.length;i++)
 		{
 			ChapterMark tmpMark=new ChapterMark();

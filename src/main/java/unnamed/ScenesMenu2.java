@@ -550,7 +550,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 		// Any failure here is swallowed, leaving the group and timeline as they were.
 		try {
 			// Zero-based group index. Fading is off while the group selection moves.
-			int episodeGroupTag = (int) (switcher / groupCount);
+			int episodeGroupTag = switcher / groupCount;
 
 			if (episodeGroups.getSelectedIndex() != episodeGroupTag) {
 				PlaybackMenuController.hideItem(episodeGroups.getItem(episodeGroups
@@ -582,7 +582,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 	public void scenesList_onSelectionChange_old(Object sender, Object data) {
 		try {
 			int currentScene = scenesList.getSelectedIndex();
-			int episodeGroupTag = (int) (currentScene / groupCount);
+			int episodeGroupTag = currentScene / groupCount;
 
 			if (episodeGroups.getSelectedIndex() != episodeGroupTag) {
 				PlaybackMenuController.hideItem(episodeGroups.getItem(episodeGroups
@@ -675,7 +675,7 @@ public class ScenesMenu2 extends BackgroundMenuBase {
 	}
 
 	public void episodeGroups_onKeyPressed(Object sender, Object data) {
-		Control currentGroup = (Control) episodeGroups.getSelectedItem();
+		Control currentGroup = episodeGroups.getSelectedItem();
 		int currentGroupIndex = episodeGroups.getSelectedIndex();
 		// Any key other than UP or DOWN leaves navigateFromList cleared.
 		navigateFromList = false;

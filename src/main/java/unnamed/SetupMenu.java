@@ -92,24 +92,24 @@ public class SetupMenu extends BackgroundMenuBase
             if(((SelectEvent)arg).getName().equals("subtitle"))
                 if(PlaybackMenuController.isPlaybackStateActive())
                 {
-                    Control audioButton = (Control)presentation.findControl("audioButton");
+                    Control audioButton = presentation.findControl("audioButton");
                     setupContainer.selectItem(audioButton);
                     InputController.getInstance().dispatchEvent(null, EventIds.subtitleEventId);
                 } else
                 {
-                    Control resumeEpisode = (Control)presentation.findControl("resumeEpisode");
+                    Control resumeEpisode = presentation.findControl("resumeEpisode");
                     setupContainer.selectItem(resumeEpisode);
                     InputController.getInstance().dispatchEvent(null, EventIds.subtitleEventId);
                 }
             else
             if(PlaybackMenuController.isPlaybackStateActive())
             {
-                Control subtitleButton = (Control)presentation.findControl("subtitleButton");
+                Control subtitleButton = presentation.findControl("subtitleButton");
                 setupContainer.selectItem(subtitleButton);
                 InputController.getInstance().dispatchEvent(null, EventIds.audioEventId);
             } else
             {
-                Control resumeEpisode = (Control)presentation.findControl("resumeEpisode");
+                Control resumeEpisode = presentation.findControl("resumeEpisode");
                 setupContainer.selectItem(resumeEpisode);
                 InputController.getInstance().dispatchEvent(null, EventIds.audioEventId);
             }

@@ -21,7 +21,7 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
         btn_bg_offset_x_after = 43;
         // The selection handlers dereference this field, so they depend on this handler having run
         // first.
-        specialFeaturesList = (ScrollList)getMainContainer();
+        specialFeaturesList = getMainContainer();
         Sprite disclaimer = (Sprite)presentation.findControl("disclaimer");
         if(disclaimer != null)
             disclaimer.setVisible(false);
@@ -183,7 +183,7 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
                     // Selection moves to the entry after the current one. An exception from
                     // stepping past the end is ignored, and the presentation closes with "no"
                     // either way.
-                    Control deletedSCB = (Control)specialFeaturesList.getItem(specialFeaturesList.getSelectedIndex() + 1);
+                    Control deletedSCB = specialFeaturesList.getItem(specialFeaturesList.getSelectedIndex() + 1);
                     if(deletedSCB != null)
                         specialFeaturesList.selectItem(deletedSCB);
                 }
@@ -217,12 +217,12 @@ public class SpecialFeaturesMenu extends BackgroundMenuBase
         {
             selectCommentaryButton(false);
             control = eng_ACOM_off;
-            PlaybackMenuController.navigateWithSubtitle("eng_ACOM_off", eng_ACOM_off, (Control)presentation.findControl(activatedButtonID), false);
+            PlaybackMenuController.navigateWithSubtitle("eng_ACOM_off", eng_ACOM_off, presentation.findControl(activatedButtonID), false);
         } else
         {
             selectCommentaryButton(true);
             control = eng_ACOM_on;
-            PlaybackMenuController.navigateWithSubtitle("eng_ACOM_on", eng_ACOM_on, (Control)presentation.findControl(activatedButtonID), false);
+            PlaybackMenuController.navigateWithSubtitle("eng_ACOM_on", eng_ACOM_on, presentation.findControl(activatedButtonID), false);
         }
         activatedButtonID = control.getId();
     }

@@ -28,7 +28,7 @@ public class StreamInfoSet implements Binarizable
 		len = in.readInt();
 		VideoStreamDetail PrimaryVideoStream = new VideoStreamDetail();
 		PrimaryVideoStream.unBinarizeThis(in);
-		this.PrimaryVideoStream = (VideoStreamDetail) PrimaryVideoStream;
+		this.PrimaryVideoStream = PrimaryVideoStream;
 
 		// Each list is an int count followed by that many records, in this order: primary audio,
 		// PG/textST subtitles, secondary video, secondary audio. The writer must use the same

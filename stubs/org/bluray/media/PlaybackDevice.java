@@ -54,7 +54,7 @@ public class PlaybackDevice {
 		synchronized (this) {
 			playlistId = id;
 			duration = durationNs;
-			marks = markTimesNs == null ? new long[0] : (long[]) markTimesNs.clone();
+			marks = markTimesNs == null ? new long[0] : markTimesNs.clone();
 			mediaTime = Math.max(0L, Math.min(startTime, durationNs));
 			rate = 1.0f;
 			playing = true;

@@ -130,11 +130,11 @@ public class MenuXlet implements Xlet {
         configureVideo();
 
 
-        HScene scene = (HScene) factory.getBestScene(sceneTemplate);
+        HScene scene = factory.getBestScene(sceneTemplate);
 
         Display.setContainer(scene);
 
-        scene = ((HScene) Display.getScene());
+        scene = Display.getScene();
 
         ((Component) scene).setBounds(0, 0, 1920, 1080);
 
