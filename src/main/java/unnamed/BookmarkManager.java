@@ -75,10 +75,10 @@ public class BookmarkManager {
 	 * Returns 0 when added, 1 when already present, 2 when over the position limit, 3 when there
 	 * are too many slots, 4 for a negative time, and 5 for a slot outside 0..63.
 	 */
-	public int addPosition(Long timeMori, Byte programSlot) {
+	public int addPosition(Long mediaTime, Byte programSlot) {
 		// Rounds down to a multiple of 1,000,000,000, so 12,345,678,901 becomes 12,000,000,000 and
 		// nearby positions collapse into one. Lookup and removal use the same rounding.
-		long newTime = (timeMori.longValue() / 1000000000) * 1000000000;
+		long newTime = (mediaTime.longValue() / 1000000000) * 1000000000;
 		Long pos = new Long(newTime);
 		if (bookmarks.containsKey(programSlot)) {
 			ArrayList tmpChapters = (ArrayList) bookmarks.get(programSlot);
@@ -120,8 +120,8 @@ public class BookmarkManager {
 		}
 	}
 	
-	public int indexOfPosition(Long timeMori, Byte programSlot) {
-		long newTime = (timeMori.longValue() / 1000000000) * 1000000000;
+	public int indexOfPosition(Long mediaTime, Byte programSlot) {
+		long newTime = (mediaTime.longValue() / 1000000000) * 1000000000;
 		Long pos = new Long(newTime);
 		if (bookmarks.containsKey(programSlot)) {
 			return ((ArrayList) bookmarks.get(programSlot)).indexOf(pos);
@@ -129,8 +129,8 @@ public class BookmarkManager {
 		return -1;
 	}
 	
-	public boolean removePosition(Long timeMori, Byte programSlot) {
-		long newTime = (timeMori.longValue() / 1000000000) * 1000000000;
+	public boolean removePosition(Long mediaTime, Byte programSlot) {
+		long newTime = (mediaTime.longValue() / 1000000000) * 1000000000;
 		Long pos = new Long(newTime);
 		ArrayList tmpChapters = (ArrayList) bookmarks.get(programSlot);
 		if (tmpChapters != null) {
