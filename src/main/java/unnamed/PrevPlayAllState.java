@@ -116,17 +116,17 @@ public class PrevPlayAllState extends MediaState {
 			PipPlayer.getInstance().setSubtitleFlag(false);
 		}
 
-		String slectedDialog = (String)AppContext.getInstance().getValue("ADLG");
+		String selectedDialog = (String)AppContext.getInstance().getValue("ADLG");
 
 		Stream currentAudio = MediaState.getCurrentAudioStream(mediaState);
 		// Both branches force the same subtitle: either the current audio matches the chosen
 		// dialog and is "slk", or there is no match and the chosen dialog is "slk".
-		if(currentAudio != null && slectedDialog != null && slectedDialog.equals(currentAudio.language)) {
+		if(currentAudio != null && selectedDialog != null && selectedDialog.equals(currentAudio.language)) {
 			if (currentAudio.language.equals("slk")) {
 				PipPlayer.getInstance().setSubtitle(slkIndex);
 				PipPlayer.getInstance().setSubtitleFlag(true);
 			}
-		} else if (slectedDialog != null && slectedDialog.equals("slk")) {
+		} else if (selectedDialog != null && selectedDialog.equals("slk")) {
 			PipPlayer.getInstance().setSubtitle(slkIndex);
 			PipPlayer.getInstance().setSubtitleFlag(true);
 		}
