@@ -40,12 +40,12 @@ public class MessengerRegistry
         //check if app is running otherwise start it up.
         AppsDatabase appDb = AppsDatabase.getAppsDatabase();
         // Both ids are parsed as base 16, so "4001" becomes 0x4001.
-        AppProxy VAM_AppProxy = appDb.getAppProxy( new AppID (Integer.parseInt(MessengerLookup.orgId, 16), Integer.parseInt(MessengerLookup.appId, 16)) );
-        int SMX_State = VAM_AppProxy.getState();
+        AppProxy SMX_AppProxy = appDb.getAppProxy( new AppID (Integer.parseInt(MessengerLookup.orgId, 16), Integer.parseInt(MessengerLookup.appId, 16)) );
+        int SMX_State = SMX_AppProxy.getState();
         if(SMX_State != AppProxy.STARTED){
             MessengerRegistry.log("SMX_State != AppProxy.STARTED " + " " +  SMX_State);
             messenger = null;
-            VAM_AppProxy.start();
+            SMX_AppProxy.start();
             MessengerRegistry.log("Called start application");
             return false;
         }else{
