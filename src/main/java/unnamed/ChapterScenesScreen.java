@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the scene-selection screen from a dimmed backdrop, five index buttons, a scrolling list
  * of twenty scene buttons, two scroll arrows and a timeline strip. Every child is created in
- * init(), and getId() ties the screen to ScreenIds.CHAPTER_SCENES.
+ * init(), and getId() ties the screen to ScreenIds.scenesMenuScreenId.
  */
 public class ChapterScenesScreen extends BaseScreen2 {
 
@@ -334,7 +334,7 @@ public class ChapterScenesScreen extends BaseScreen2 {
 
     /**
      * Returns the constant this screen is registered under. Changing it detaches the screen from
-     * every lookup by ScreenIds.CHAPTER_SCENES.
+     * every lookup by ScreenIds.scenesMenuScreenId.
      */
     @Override
     public String getId() {
