@@ -151,10 +151,7 @@ public abstract class AudioSelectionMenu extends BackgroundMenuBase {
 		if(drawControl != null) {
 			drawControl.setActive(true);
 			mainContainer.selectItem(drawControl);
-			// After a dtscheck event, activatedButtonID keeps the stream button's id.
-			if(drawControl == controlToActivate) {
-				activatedButtonID = drawControl.getId();
-			}
+			// activatedButtonID stays the stream button's id, also after a dtscheck event.
 		}
 	}
 
