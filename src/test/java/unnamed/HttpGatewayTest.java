@@ -23,9 +23,17 @@ public class HttpGatewayTest {
 			public void run() {
 				try {
 					Socket s = server.accept();
-					requestLine[0] = new BufferedReader(new InputStreamReader(s.getInputStream())).readLine();
+					BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+					requestLine[0] = in.readLine();
+					// as a current server: a request with no version, or no Host header, is refused
+					String reply = "HTTP/1.0 400 Bad Request\r\n\r\nrefused\r\n";
+					for (String h; requestLine[0].endsWith(" HTTP/1.0") && (h = in.readLine()) != null && h.length() > 0;) {
+						if (h.startsWith("Host: ")) {
+							reply = "HTTP/1.0 200 OK\r\nContent-Type: text/plain\r\n\r\nhello\r\nworld\r\n";
+						}
+					}
 					OutputStream out = s.getOutputStream();
-					out.write("HTTP/1.0 200 OK\r\nContent-Type: text/plain\r\n\r\nhello\r\nworld\r\n".getBytes("US-ASCII"));
+					out.write(reply.getBytes("US-ASCII"));
 					out.flush();
 					s.close();
 				} catch (Exception e) {
@@ -37,7 +45,7 @@ public class HttpGatewayTest {
 		try {
 			String body = HttpGateway.send("http://127.0.0.1:" + server.getLocalPort() + "/live/info?disc=1");
 			t.join(5000);
-			assertEquals("GET /live/info?disc=1", requestLine[0]);
+			assertEquals("GET /live/info?disc=1 HTTP/1.0", requestLine[0]);
 			assertEquals("helloworld", body);
 		} finally {
 			server.close();

@@ -115,9 +115,8 @@ public final class HttpGateway
             OutputStream outs = s.getOutputStream();
             PrintWriter out =
                     new PrintWriter(new OutputStreamWriter(outs));
-            // The request line carries only the method and path, with no protocol version or
-            // headers.
-            out.println("GET " + filename);
+            // HTTP/1.0, so the server ends the reply by closing the connection.
+            out.print("GET " + filename + " HTTP/1.0\r\nHost: " + host + ":" + port + "\r\n\r\n");
             out.flush();
 
             //read the input from the server
