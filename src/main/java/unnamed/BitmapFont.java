@@ -41,8 +41,8 @@ public class BitmapFont
     private boolean kerningEnabled = true;
 
     /**
-     * Shared by every instance and keyed only by file name. It holds both metrics lists and
-     * kerning tables.
+     * Shared by every instance and keyed by file name. It holds metrics lists, each with its
+     * kerning flag under the file name + "#kerning", and kerning tables.
      */
     private static HashMap cache = new HashMap();
     private static char[][] specialValues =
@@ -104,8 +104,8 @@ public class BitmapFont
         ArrayList m = loadMetrics(metrics);
         this.metrics = m == null ? null : new ArrayList(m);
 
-        // loadMetrics above sets kerningEnabled, so this must run after it. When the metrics came
-        // from the cache, that flag is not re-read and keeps its current value.
+        // loadMetrics above sets kerningEnabled, from the file or from the cache, so this must run
+        // after it.
         if (kerningEnabled) kerningTable = loadKerning(kernFile);
     }
 
@@ -118,7 +118,11 @@ public class BitmapFont
     {
         if (fileName == null) return null;
         
-        if (cache.containsKey(fileName)) return (ArrayList) cache.get(fileName);
+        if (cache.containsKey(fileName))
+        {
+            kerningEnabled = ((Boolean) cache.get(fileName + "#kerning")).booleanValue();
+            return (ArrayList) cache.get(fileName);
+        }
 
         try
         {
@@ -144,6 +148,7 @@ public class BitmapFont
 
             kerningEnabled = Integer.parseInt(sEnableKerning) == 1;
             cache.put(fileName, m);
+            cache.put(fileName + "#kerning", Boolean.valueOf(kerningEnabled));
 
             return m;
         }

@@ -42,6 +42,7 @@ public class DrawingTest {
 		write(dir, "metrics2.txt", "10, 9\n0, 0\n0\n");
 		font("f1", "metrics.txt", "kerning.txt");
 		font("f2", "metrics2.txt", "kerning.txt");
+		font("f3", "metrics2.txt", "kerning.txt");
 		AppConfig2.resourceRepo = new ResourceRepository(doc);
 
 		drawInto(screen);
@@ -148,6 +149,10 @@ public class DrawingTest {
 		assertEquals(GREEN, img.getRGB(8, 0));
 		assertEquals(GREEN, img.getRGB(11, 5));
 		assertEquals(0, img.getRGB(12, 0));
+
+		// f3 shares f2's metrics, whose kerning flag is off: read from the cache, it stays off
+		FontLibrary.getFont("f2");
+		assertEquals(10 + 9, new RichTextBox("AB", FontLibrary.getFont("f3"), 100, 20).contentWidth);
 	}
 
 	@Test
